@@ -1094,7 +1094,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 								// No free slot means the purchase is refused. shop_tapflag 3 shows
 								// the message that returns to the shop.
 								soundPool.play(se_buzzer, 2f, 2f, 1, 0, 1); //SE
-								if(act.shop_tapflag == 0) act.shop_tapflag = 3;
+								if(act.shop_tapflag == 1) act.shop_tapflag = 3;
 							} else {
 								// G_MONEY is reduced and saved before the item is placed in a
 								// slot.

@@ -61,16 +61,55 @@ class Game {
         return this;
     }
 
-    /** A tap at a point of the 480x800 design grid. */
+    /** A tap at a point of the 480x800 design grid, landing between two frames. */
     Game tap(float x, float y) {
         long t = SystemClock.uptimeMillis();
         float px = x * act.w, py = y * act.h;
         MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, px, py, 0);
         MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, px, py, 0);
-        sv.onTouchEvent(down);
-        sv.onTouchEvent(up);
+        holder.surfaceLock.lock();
+        try {
+            sv.onTouchEvent(down);
+            sv.onTouchEvent(up);
+        } finally {
+            holder.surfaceLock.unlock();
+        }
         ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        // A player taps at most once a frame: let the loop draw while it draws at all.
+        boolean drawing = holder.drawer != null && holder.drawer.isAlive() && act.title_flag <= 1;
+        return drawing ? frames(2) : this;
+    }
+
+    /** Leaves the title screen with a tap on no button. */
+    Game enter() {
+        frames(1).tap(240, 300);
+        return frames(1);
+    }
+
+    /** Taps bottom icon 1 to 4 and waits until its panel has slid in. */
+    Game open(int icon) {
+        tap(64 + 117 * (icon - 1), 758);
+        return until(() -> act.action_flag == icon && act.motion_flag == 0);
+    }
+
+    /** Taps cell i (0 to 24) of the 5x5 grid. */
+    Game cell(int i) {
+        return tap((i % 5) * 94 + 52, (i / 5) * 94 + 280);
+    }
+
+    /** The user leaves: the activity stops and the device destroys the surface. */
+    Game leave() {
+        controller.userLeaving().pause().stop();
+        sv.surfaceDestroyed(holder);
+        stop();
         return this;
+    }
+
+    /** The user returns: the activity restarts and the device creates the surface again. */
+    Game comeBack() {
+        controller.restart().start().resume();
+        sv.surfaceCreated(holder);
+        return frames(1);
     }
 
     boolean back() {

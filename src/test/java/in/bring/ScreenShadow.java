@@ -5,13 +5,16 @@ import android.graphics.Canvas;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
+import java.util.concurrent.locks.ReentrantLock;
+
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowSurfaceView;
 
 /**
  * Plays the device's part for a SurfaceView: its holder hands out a Canvas over a Bitmap, keeps
- * the last posted frame and counts the frames.
+ * the last posted frame and counts the frames. As on a device, the surface is locked from
+ * lockCanvas to unlockCanvasAndPost; taps take the same lock so that they land between frames.
  */
 @Implements(SurfaceView.class)
 public class ScreenShadow extends ShadowSurfaceView {
@@ -30,6 +33,7 @@ public class ScreenShadow extends ShadowSurfaceView {
         Thread drawer;
         int width;
         int height;
+        final ReentrantLock surfaceLock = new ReentrantLock();
 
         @Override
         public void setFixedSize(int w, int h) {
@@ -38,7 +42,8 @@ public class ScreenShadow extends ShadowSurfaceView {
         }
 
         @Override
-        public synchronized Canvas lockCanvas() {
+        public Canvas lockCanvas() {
+            surfaceLock.lock();
             drawer = Thread.currentThread();
             if (surface == null) surface = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             return new Canvas(surface);
@@ -49,6 +54,7 @@ public class ScreenShadow extends ShadowSurfaceView {
             frame = surface.copy(Bitmap.Config.ARGB_8888, false);
             frames++;
             notifyAll();
+            surfaceLock.unlock();
         }
     }
 }
