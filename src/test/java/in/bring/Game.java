@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -74,7 +75,7 @@ class Game {
         } finally {
             holder.surfaceLock.unlock();
         }
-        ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
         // A player taps at most once a frame: let the loop draw while it draws at all.
         boolean drawing = holder.drawer != null && holder.drawer.isAlive() && act.title_flag <= 1;
         return drawing ? frames(2) : this;

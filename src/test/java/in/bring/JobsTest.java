@@ -2,8 +2,6 @@ package in.bring;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -225,7 +223,7 @@ public class JobsTest {
         act.end_time = System.currentTimeMillis();
         game.frames(2).tap(347, 563).tap(150, 603);
         assertEquals(1, act.stamina_noting_flag);
-        assertEquals(2, act.action_flag == 6 ? 2 : act.action_flag);
+        assertEquals(6, act.action_flag);
     }
 
     // Job 6
