@@ -1,6 +1,7 @@
 package net.cyvenor.sdk;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.AsyncTask;
@@ -63,9 +64,9 @@ public class AppRequest {
 		String ret = "";
 
 		
-		//Debug用：Postするparamを表示
+		//Debug用：Postするparamを表示（IDやキーを含むため、デバッグ版のみ）
 		appendUniqueParams(paramList);
-		if(paramList.size()>0){
+		if(paramList.size()>0 && (CyvenorFactory.activeActivity.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0){
 			for(NameValuePair elm : paramList) {
 				Log.d("CyvenorSDK", elm.getName() + "=" + elm.getValue());
 			}
@@ -77,7 +78,7 @@ public class AppRequest {
 			// ワーカスレッド上で直接実行
 			ret = HttpRequest.post(strUrl, paramList);
 		} else {
-			// メインスレッド上で非同期実行
+			// メインスレッドでは通信できないため非同期タスクで実行し、レスポンスを最大60秒待つ
 			asyncTaskResponse = null;
 			asyncTaskException = null;
 			AsyncHttpClientPost asyncHttpPost = new AsyncHttpClientPost();
@@ -144,7 +145,7 @@ public class AppRequest {
 			// ワーカスレッド上で直接実行
 			ret = HttpRequest.get(getUrl);
 		} else {
-			// メインスレッド上で非同期実行
+			// メインスレッドでは通信できないため非同期タスクで実行し、レスポンスを最大60秒待つ
 			asyncTaskResponse = null;
 			asyncTaskException = null;
 			AsyncHttpClientGet asyncHttpGet = new AsyncHttpClientGet();

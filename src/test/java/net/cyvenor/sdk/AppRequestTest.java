@@ -1,6 +1,7 @@
 package net.cyvenor.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** AppRequest sends the caller's parameters and the SDK's own to a server on this machine. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +90,7 @@ public class AppRequestTest {
         AppRequest request = request(CyvenorFactory.activeActivity);
         assertEquals("answer to POST", request.post(url, params()));
         assertSdkParams();
+        for (ShadowLog.LogItem log : ShadowLog.getLogsForTag("CyvenorSDK")) assertFalse(log.msg.contains("key3"));
         received.clear();
         assertEquals("answer to GET", request.get(url, params()));
         assertSdkParams();
