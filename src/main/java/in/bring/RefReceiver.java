@@ -18,6 +18,7 @@ public class RefReceiver extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 
 		referrer=intent.getStringExtra( "referrer"); //Referrerを取得
+		if(referrer==null) return; //Referrerがなければ送るものはない
 		Log.d("[REFERRER]", referrer);
 
 
@@ -42,17 +43,21 @@ public class RefReceiver extends BroadcastReceiver {
 			     public void run() {
 			    	 String URL1 = "http://referrer.example/touhou/referrer1/appstenaku/?id=";
 			          //通信をする処理とか
+			         HttpURLConnection c = null;
 			         try {
 			    	 String path = URL1 + URLEncoder.encode(referrer, "UTF-8");
 			    	 Log.d("[URL]", path);
 				          URL url = new URL( path);
-				          HttpURLConnection c = (HttpURLConnection)url.openConnection();
+				          c = (HttpURLConnection)url.openConnection();
 				          c.setRequestMethod("GET");
 				          c.connect();
-				          c.getInputStream();
-				          c.disconnect();
+				          c.getInputStream().close();
 
-				        } catch (IOException e) {}
+				        } catch (IOException e) {
+				          Log.d("[REFERRER]", "送信失敗: " + e);
+				        } finally {
+				          if(c!=null) c.disconnect();
+				        }
 				        mHandler.post(new Runnable() {
 				          public void run() {
 

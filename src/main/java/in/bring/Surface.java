@@ -1689,6 +1689,8 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 		// With i = 0 the same formula gives a top of 228, directly under the status bar. The icon
 		// handlers set i to 480 or 0 to pick where a panel slide starts.
 		dst = new Rect(0, (int)((i+228)*act.h), (int)(480*act.w), (int)((i+708)*act.h));
+		// The panels' own 480x480 cut, not the src field that the draw loop reuses.
+		Rect src = new Rect(0, 0, 480, 480);
 		IMG[EAT_GROUND].src = src;
 		IMG[EAT_GROUND].dst = dst;
 		IMG[QUEST_GROUND].src = src;
@@ -3683,6 +3685,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
     {
         // Three rules must hold: 300 stamina, money for the price, and hunger staying within
         // 3,000,000 ms (50 min). Each hunger point adds 30,000 ms, so hunger 10 adds 5 minutes.
+        if(ITEM[SHOP[act.tapitem].base_id] == null){    ITEMOBJ = SHOP[act.tapitem].base_id;    item_database();    }
         if(act.stamina >= 5*60 && act.eat+ITEM[SHOP[act.tapitem].base_id].hunger*30*1000 <= 50*60*1000 && act.money >= SHOP[act.tapitem].money)
         {
             // The 300-stamina cost is taken from end_stamina first. Otherwise the recovery

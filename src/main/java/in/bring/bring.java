@@ -546,11 +546,18 @@ public class bring extends Activity implements Receiver{
 			pref = getSharedPreferences("DATA", MODE_PRIVATE);
 			int point=10;
 
-			// Timestamps are kept as int milliseconds. 86400000 is 24 hours and 172800000 is 48
+			// Timestamps are kept as long milliseconds. 86400000 is 24 hours and 172800000 is 48
 			// hours.
-			int now=(int) System.currentTimeMillis();
-			int day_ii=pref.getInt("day_ii", 0);
-			int day_iii=pref.getInt("day_iii", 0);
+			long now=System.currentTimeMillis();
+			long day_ii, day_iii;
+			try{
+				day_ii=pref.getLong("day_ii", 0);
+				day_iii=pref.getLong("day_iii", 0);
+			}catch(ClassCastException old){
+				// Saved by an earlier version as int: any such time counts as passed.
+				day_ii=pref.getInt("day_ii", 0);
+				day_iii=pref.getInt("day_iii", 0);
+			}
 			int kidou=pref.getInt("kidou",0);
 			G_MONEY=pref.getInt("g_money", 0);
 			// Both values are 0 only before the first bonus has been saved, so this branch pays
@@ -562,8 +569,8 @@ public class bring extends Activity implements Receiver{
 				day_ii=now+86400000;
 				day_iii=now+172800000;
 				SharedPreferences.Editor e = pref.edit();
-				e.putInt("day_ii", day_ii);
-				e.putInt("day_iii", day_iii);
+				e.putLong("day_ii", day_ii);
+				e.putLong("day_iii", day_iii);
 				e.putInt("kidou", kidou);
 				e.putInt("g_money", G_MONEY);
 				e.commit();
@@ -583,8 +590,8 @@ public class bring extends Activity implements Receiver{
 				day_ii=now+86400000;
 				day_iii=now+172800000;
 				SharedPreferences.Editor e = pref.edit();
-				e.putInt("day_ii", day_ii);
-				e.putInt("day_iii", day_iii);
+				e.putLong("day_ii", day_ii);
+				e.putLong("day_iii", day_iii);
 				e.putInt("kidou", kidou);
 				e.putInt("g_money", G_MONEY);
 				e.commit();

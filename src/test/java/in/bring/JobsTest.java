@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Rect;
 import android.widget.ListView;
 
 import org.junit.After;
@@ -56,12 +57,18 @@ public class JobsTest {
 
     @Test
     public void launchTwentyFourHoursLaterPaysTenMore() {
-        int now = (int) System.currentTimeMillis();
-        prefs().edit().putInt("g_money", 10).putInt("kidou", 1).putInt("day_ii", now - 1000)
-                .putInt("day_iii", now + 86400000).commit();
+        long now = System.currentTimeMillis();
+        prefs().edit().putInt("g_money", 10).putInt("kidou", 1).putLong("day_ii", now - 1000)
+                .putLong("day_iii", now + 86400000).commit();
         game = new Game();
         assertEquals(20, prefs().getInt("g_money", 0));
         assertTrue(dialogText().startsWith("2回目起動ポイント"));
+        game.stop();
+        // a launch 30 days on pays as well
+        prefs().edit().putLong("day_ii", now - 30L * 86400000).commit();
+        game = new Game();
+        assertEquals(30, prefs().getInt("g_money", 0));
+        assertTrue(dialogText().startsWith("3回目起動ポイント"));
     }
 
     // Job 2
@@ -334,6 +341,7 @@ public class JobsTest {
         assertTrue(game.back());
         assertEquals(1, game.act.title_flag);
         assertEquals(0, game.act.action_flag);
+        assertEquals(new Rect(0, 0, 480, 480), game.sv.IMG[4].src);
         assertFalse(ShadowProcess.wasKilled(android.os.Process.myPid()));
         game.back();
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));

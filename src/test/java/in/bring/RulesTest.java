@@ -85,8 +85,7 @@ public class RulesTest {
     @Test
     public void feedingRaisesSeveralLevelsAndEvolvesAtFive() {
         act.tapitem = 0;
-        sv.ITEMOBJ = sv.SHOP[0].base_id;
-        sv.item_database();
+        sv.obj_null(); // the food's entry is released: buy_item loads it again
         act.stamina = 3000;
         act.player_exp = 1000;
         act.pet = 4;
