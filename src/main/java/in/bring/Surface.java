@@ -1309,7 +1309,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 		// 800, which totals 800.
 		src = new Rect(0, 0, 480, 228);
 		dst = new Rect(0, 0, (int)(480*act.w), (int)(228*act.h));
-		IMG[0] = new Data(status, src, dst);
+		IMG[STATUS] = new Data(status, src, dst);
 
 		//背景(天使)
 		if(act.chara_ground == 0) a_ground = BitmapFactory.decodeResource(getResources(), R.drawable.ground_angel);
@@ -1317,19 +1317,19 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 		// draws D_GROUND in that case.
 		src = new Rect(0, 0, 480, 480);
 		dst = new Rect(0, (int)(228*act.h), (int)(480*act.w), (int)(708*act.h));
-		IMG[1] = new Data(a_ground, src, dst);
+		IMG[A_GROUND] = new Data(a_ground, src, dst);
 		//背景(悪魔)
 		d_ground = BitmapFactory.decodeResource(getResources(), R.drawable.ground_devil);
 		src = new Rect(0, 0, 480, 480);
 		dst = new Rect(0, (int)(228*act.h), (int)(480*act.w), (int)(708*act.h));
-		IMG[2] = new Data(d_ground, src, dst);
+		IMG[D_GROUND] = new Data(d_ground, src, dst);
 		
 		//ボトムバー
 		if(act.chara_ground == 0) panel = BitmapFactory.decodeResource(getResources(), R.drawable.panel_angel);
 		else panel = BitmapFactory.decodeResource(getResources(), R.drawable.panel_devil);
 		src = new Rect(0, 0, 480, 92);
 		dst = new Rect(0, (int)(708*act.h), (int)(480*act.w), (int)(800*act.h));
-		IMG[3] = new Data(panel, src, dst);
+		IMG[PANEL] = new Data(panel, src, dst);
 		
 		//メイン背景:食事
 		eat_ground = BitmapFactory.decodeResource(getResources(), R.drawable.ground_eat);
@@ -1337,27 +1337,27 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 		// Starts at y 708, the same spot that activity_reset gives with i = 480, so the panel is
 		// below the visible play area until it slides in.
 		dst = new Rect(0, (int)(708*act.h), (int)(480*act.w), (int)(1188*act.h));
-		IMG[4] = new Data(eat_ground, src, dst);
+		IMG[EAT_GROUND] = new Data(eat_ground, src, dst);
 		//メイン背景:討伐
 		quest_ground = BitmapFactory.decodeResource(getResources(), R.drawable.ground_quest);
 		src = new Rect(0, 0, 480, 480);
 		dst = new Rect(0, (int)(708*act.h), (int)(480*act.w), (int)(1188*act.h));
-		IMG[5] = new Data(quest_ground, src, dst);
+		IMG[QUEST_GROUND] = new Data(quest_ground, src, dst);
 		//メイン背景:アイテム一覧
 		item_ground = BitmapFactory.decodeResource(getResources(), R.drawable.ground_item);
 		src = new Rect(0, 0, 480, 480);
 		dst = new Rect(0, (int)(708*act.h), (int)(480*act.w), (int)(1188*act.h));
-		IMG[6] = new Data(item_ground, src, dst);
+		IMG[ITEM_GROUND] = new Data(item_ground, src, dst);
 		//メイン背景:店舗
 		shop_ground = BitmapFactory.decodeResource(getResources(), R.drawable.ground_shop);
 		src = new Rect(0, 0, 480, 480);
 		dst = new Rect(0, (int)(708*act.h), (int)(480*act.w), (int)(1188*act.h));
-		IMG[7] = new Data(shop_ground, src, dst);
+		IMG[SHOP_GROUND] = new Data(shop_ground, src, dst);
 		//メイン背景:リザルト
 		result_ground = BitmapFactory.decodeResource(getResources(), R.drawable.ground_result);
 		src = new Rect(0, 0, 480, 480);
 		dst = new Rect(0, (int)(228*act.h), (int)(480*act.w), (int)(708*act.h));
-		IMG[8] = new Data(result_ground, src, dst);
+		IMG[RESULT_GROUND] = new Data(result_ground, src, dst);
 
 		//キャラクター
 		src = new Rect(0, 0, 250, 269);
@@ -1731,10 +1731,10 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 			{
 				c=holder.lockCanvas();
 
-				c.drawBitmap(IMG[99].name,IMG[99].src,IMG[99].dst,null);
+				c.drawBitmap(IMG[TITLE].name,IMG[TITLE].src,IMG[TITLE].dst,null);
 				if(title_tap_flag==1)
 				{
-					c.drawBitmap(IMG[98].name,IMG[98].src,IMG[98].dst,null);
+					c.drawBitmap(IMG[TITLE_SELECT2].name,IMG[TITLE_SELECT2].src,IMG[TITLE_SELECT2].dst,null);
 					c.drawText("初期化確認",(int)(act.width/2 - p.measureText("初期化確認")/2),(int)(204*act.h),p);
 					c.drawText("現在育てている天使(悪魔)",(int)(act.width/2 - p.measureText("現在育てている天使(悪魔)")/2),(int)(239*act.h),p);
 					c.drawText("を初期化しますか？",(int)(act.width/2 - p.measureText("を初期化しますか？")/2),(int)(269*act.h),p);
@@ -1750,7 +1750,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 				}
 				else if(title_tap_flag==2)
 				{
-					c.drawBitmap(IMG[98].name,IMG[98].src,IMG[98].dst,null);
+					c.drawBitmap(IMG[TITLE_SELECT2].name,IMG[TITLE_SELECT2].src,IMG[TITLE_SELECT2].dst,null);
 					c.drawText("初期化最終確認",(int)(act.width/2 - p.measureText("初期化最終確認")/2),(int)(204*act.h),p);
 					c.drawText("初期化を行います。",(int)(act.width/2 - p.measureText("初期化を行います。")/2),(int)(324*act.h),p);
 					c.drawText("よろしいですか？",(int)(act.width/2 - p.measureText("よろしいですか？")/2),(int)(354*act.h),p);
@@ -1759,7 +1759,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 				}
 				else if(title_tap_flag==3)
 				{
-					c.drawBitmap(IMG[97].name,IMG[97].src,IMG[97].dst,null);
+					c.drawBitmap(IMG[TITLE_SELECT1].name,IMG[TITLE_SELECT1].src,IMG[TITLE_SELECT1].dst,null);
 					c.drawText("初期化しました。",(int)(act.width/2 - p.measureText("初期化しました。")/2),(int)(314*act.h),p);
 					c.drawText("OK",(int)(act.width/2 - p.measureText("OK")/2),(int)(408*act.h),p);
 				}
@@ -1815,23 +1815,23 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 						dst = new Rect(0,(int)(act.h*(228+this.i)),(int)(act.w*480),(int)(act.h*(708+this.i)));
 						if(act.action_flag ==1)
 						{
-							IMG[4].src=src;
-							IMG[4].dst=dst;
+							IMG[EAT_GROUND].src=src;
+							IMG[EAT_GROUND].dst=dst;
 						}
 						else if(act.action_flag ==2)
 						{
-							IMG[5].src=src;
-							IMG[5].dst=dst;
+							IMG[QUEST_GROUND].src=src;
+							IMG[QUEST_GROUND].dst=dst;
 						}
 						else if(act.action_flag ==3)
 						{
-							IMG[6].src=src;
-							IMG[6].dst=dst;
+							IMG[ITEM_GROUND].src=src;
+							IMG[ITEM_GROUND].dst=dst;
 						}
 						else if(act.action_flag ==4)
 						{
-							IMG[7].src=src;
-							IMG[7].dst=dst;
+							IMG[SHOP_GROUND].src=src;
+							IMG[SHOP_GROUND].dst=dst;
 						}
 					}
 				}
@@ -1862,14 +1862,14 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 					}
 					src = new Rect(0,0,480,480);
 					dst = new Rect(0,(int)(act.h*(228+this.i)),(int)(act.w*480),(int)(act.h*(708+this.i)));
-					IMG[4].src=src;
-					IMG[4].dst=dst;
-					IMG[5].src=src;
-					IMG[5].dst=dst;
-					IMG[6].src=src;
-					IMG[6].dst=dst;
-					IMG[7].src=src;
-					IMG[7].dst=dst;
+					IMG[EAT_GROUND].src=src;
+					IMG[EAT_GROUND].dst=dst;
+					IMG[QUEST_GROUND].src=src;
+					IMG[QUEST_GROUND].dst=dst;
+					IMG[ITEM_GROUND].src=src;
+					IMG[ITEM_GROUND].dst=dst;
+					IMG[SHOP_GROUND].src=src;
+					IMG[SHOP_GROUND].dst=dst;
 				}
 
 				c=holder.lockCanvas();
@@ -1881,62 +1881,62 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 				{
 					if(act.chara_ground==0)
 					{
-						c.drawBitmap(IMG[1].name,IMG[1].src,IMG[1].dst,null);
+						c.drawBitmap(IMG[A_GROUND].name,IMG[A_GROUND].src,IMG[A_GROUND].dst,null);
 
 					}
 					else
 					{
-						c.drawBitmap(IMG[2].name,IMG[2].src,IMG[2].dst,null);
+						c.drawBitmap(IMG[D_GROUND].name,IMG[D_GROUND].src,IMG[D_GROUND].dst,null);
 					}
-					c.drawBitmap(IMG[9].name,IMG[9].src,IMG[9].dst,null);
+					c.drawBitmap(IMG[CHARA].name,IMG[CHARA].src,IMG[CHARA].dst,null);
 					if(act.action_flag==2||act.action_flag==6||act.action_flag==20)
 					{
-						c.drawBitmap(IMG[5].name,IMG[5].src,IMG[5].dst,null);
+						c.drawBitmap(IMG[QUEST_GROUND].name,IMG[QUEST_GROUND].src,IMG[QUEST_GROUND].dst,null);
 					}
 					else if(act.action_flag <=1||act.action_flag==5)
 					{
-						c.drawBitmap(IMG[4].name,IMG[4].src,IMG[4].dst,null);
+						c.drawBitmap(IMG[EAT_GROUND].name,IMG[EAT_GROUND].src,IMG[EAT_GROUND].dst,null);
 					}
 					else if(act.action_flag ==3||act.action_flag ==7)
 					{
-						c.drawBitmap(IMG[6].name,IMG[6].src,IMG[6].dst,null);
+						c.drawBitmap(IMG[ITEM_GROUND].name,IMG[ITEM_GROUND].src,IMG[ITEM_GROUND].dst,null);
 					}
 					else if(act.action_flag ==4||act.action_flag ==8)
 					{
-						c.drawBitmap(IMG[7].name,IMG[7].src,IMG[7].dst,null);
+						c.drawBitmap(IMG[SHOP_GROUND].name,IMG[SHOP_GROUND].src,IMG[SHOP_GROUND].dst,null);
 					}
 					else if(act.action_flag ==99)
 					{
-						c.drawBitmap(IMG[7].name,IMG[7].src,IMG[7].dst,null);
+						c.drawBitmap(IMG[SHOP_GROUND].name,IMG[SHOP_GROUND].src,IMG[SHOP_GROUND].dst,null);
 					}
 				}
 				else
 				{
 					if(act.chara_ground==0)
 					{
-						c.drawBitmap(IMG[1].name,IMG[1].src,IMG[1].dst,null);
+						c.drawBitmap(IMG[A_GROUND].name,IMG[A_GROUND].src,IMG[A_GROUND].dst,null);
 					}
 					else
 					{
-						c.drawBitmap(IMG[2].name,IMG[2].src,IMG[2].dst,null);
+						c.drawBitmap(IMG[D_GROUND].name,IMG[D_GROUND].src,IMG[D_GROUND].dst,null);
 					}
-					c.drawBitmap(IMG[9].name,IMG[9].src,IMG[9].dst,null);
+					c.drawBitmap(IMG[CHARA].name,IMG[CHARA].src,IMG[CHARA].dst,null);
 
 					if(act.action_flag ==2)
 					{
-						c.drawBitmap(IMG[5].name,IMG[5].src,IMG[5].dst,null);
+						c.drawBitmap(IMG[QUEST_GROUND].name,IMG[QUEST_GROUND].src,IMG[QUEST_GROUND].dst,null);
 					}
 					else if(act.action_flag <= 1)
 					{
-						c.drawBitmap(IMG[4].name,IMG[4].src,IMG[4].dst,null);
+						c.drawBitmap(IMG[EAT_GROUND].name,IMG[EAT_GROUND].src,IMG[EAT_GROUND].dst,null);
 					}
 					else if(act.action_flag ==3)
 					{
-						c.drawBitmap(IMG[6].name,IMG[6].src,IMG[6].dst,null);
+						c.drawBitmap(IMG[ITEM_GROUND].name,IMG[ITEM_GROUND].src,IMG[ITEM_GROUND].dst,null);
 					}
 					else if(act.action_flag ==4)
 					{
-						c.drawBitmap(IMG[7].name,IMG[7].src,IMG[7].dst,null);
+						c.drawBitmap(IMG[SHOP_GROUND].name,IMG[SHOP_GROUND].src,IMG[SHOP_GROUND].dst,null);
 					}
 				}
 
@@ -1962,7 +1962,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 							}
 							if(SHOP[i].limit>act.player)
 							{
-								c.drawBitmap(IMG[48].name,IMG[48].src,dst,null);
+								c.drawBitmap(IMG[ITEM_NOUSE].name,IMG[ITEM_NOUSE].src,dst,null);
 							}
 						}
 					}
@@ -1975,64 +1975,64 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 					if(act.motion_flag==0)
 					{
 						dst = new Rect((int)(act.w*320),(int)(act.h*546),(int)(act.w*399),(int)(act.h*633));
-						IMG[55].dst=dst;
-						c.drawBitmap(IMG[55].name,IMG[55].src,IMG[55].dst,null);
+						IMG[QUEST_CURSOR1].dst=dst;
+						c.drawBitmap(IMG[QUEST_CURSOR1].name,IMG[QUEST_CURSOR1].src,IMG[QUEST_CURSOR1].dst,null);
 
 						if(act.player>=5)
 						{
 							dst = new Rect((int)(act.w*305),(int)(act.h*330),(int)(act.w*384),(int)(act.h*428));
-							IMG[55].dst=dst;
-							c.drawBitmap(IMG[55].name,IMG[55].src,IMG[55].dst,null);
+							IMG[QUEST_CURSOR1].dst=dst;
+							c.drawBitmap(IMG[QUEST_CURSOR1].name,IMG[QUEST_CURSOR1].src,IMG[QUEST_CURSOR1].dst,null);
 						}
 						else
 						{
 							dst = new Rect((int)(act.w*300),(int)(act.h*350),(int)(act.w*384),(int)(act.h*434));
-							IMG[54].dst=dst;
-							c.drawBitmap(IMG[54].name,IMG[54].src,IMG[54].dst,null);
+							IMG[QUEST_NOTING].dst=dst;
+							c.drawBitmap(IMG[QUEST_NOTING].name,IMG[QUEST_NOTING].src,IMG[QUEST_NOTING].dst,null);
 						}
 						if(act.player>=10)
 						{
 							dst = new Rect((int)(act.w*225),(int)(act.h*465),(int)(act.w*304),(int)(act.h*553));
-							IMG[55].dst=dst;
-							c.drawBitmap(IMG[55].name,IMG[55].src,IMG[55].dst,null);
+							IMG[QUEST_CURSOR1].dst=dst;
+							c.drawBitmap(IMG[QUEST_CURSOR1].name,IMG[QUEST_CURSOR1].src,IMG[QUEST_CURSOR1].dst,null);
 							dst = new Rect((int)(act.w*120),(int)(act.h*560),(int)(act.w*199),(int)(act.h*648));
-							IMG[55].dst=dst;
-							c.drawBitmap(IMG[55].name,IMG[55].src,IMG[55].dst,null);
+							IMG[QUEST_CURSOR1].dst=dst;
+							c.drawBitmap(IMG[QUEST_CURSOR1].name,IMG[QUEST_CURSOR1].src,IMG[QUEST_CURSOR1].dst,null);
 						}
 						else
 						{
 							dst = new Rect((int)(act.w*216),(int)(act.h*500),(int)(act.w*300),(int)(act.h*584));
-							IMG[54].dst=dst;
-							c.drawBitmap(IMG[54].name,IMG[54].src,IMG[54].dst,null);
+							IMG[QUEST_NOTING].dst=dst;
+							c.drawBitmap(IMG[QUEST_NOTING].name,IMG[QUEST_NOTING].src,IMG[QUEST_NOTING].dst,null);
 							dst = new Rect((int)(act.w*100),(int)(act.h*590),(int)(act.w*184),(int)(act.h*674));
-							IMG[54].dst=dst;
-							c.drawBitmap(IMG[54].name,IMG[54].src,IMG[54].dst,null);
+							IMG[QUEST_NOTING].dst=dst;
+							c.drawBitmap(IMG[QUEST_NOTING].name,IMG[QUEST_NOTING].src,IMG[QUEST_NOTING].dst,null);
 						}
 						if(act.player>=15)
 						{
 							dst = new Rect((int)(act.w*155),(int)(act.h*330),(int)(act.w*234),(int)(act.h*422));
-							IMG[55].dst=dst;
-							c.drawBitmap(IMG[55].name,IMG[55].src,IMG[55].dst,null);
+							IMG[QUEST_CURSOR1].dst=dst;
+							c.drawBitmap(IMG[QUEST_CURSOR1].name,IMG[QUEST_CURSOR1].src,IMG[QUEST_CURSOR1].dst,null);
 						}
 						else
 						{
 							dst = new Rect((int)(act.w*140),(int)(act.h*340),(int)(act.w*224),(int)(act.h*424));
-							IMG[54].dst=dst;
-							c.drawBitmap(IMG[54].name,IMG[54].src,IMG[54].dst,null);
+							IMG[QUEST_NOTING].dst=dst;
+							c.drawBitmap(IMG[QUEST_NOTING].name,IMG[QUEST_NOTING].src,IMG[QUEST_NOTING].dst,null);
 						}
 						if(act.player>=25)
 						{
 
 							dst = new Rect((int)(act.w*60),(int)(act.h*420),(int)(act.w*139),(int)(act.h*512));
-							IMG[55].dst=dst;
-							c.drawBitmap(IMG[55].name,IMG[55].src,IMG[55].dst,null);
+							IMG[QUEST_CURSOR1].dst=dst;
+							c.drawBitmap(IMG[QUEST_CURSOR1].name,IMG[QUEST_CURSOR1].src,IMG[QUEST_CURSOR1].dst,null);
 
 						}
 						else
 						{
 							dst = new Rect((int)(act.w*30),(int)(act.h*430),(int)(act.w*114),(int)(act.h*514));
-							IMG[54].dst=dst;
-							c.drawBitmap(IMG[54].name,IMG[54].src,IMG[54].dst,null);
+							IMG[QUEST_NOTING].dst=dst;
+							c.drawBitmap(IMG[QUEST_NOTING].name,IMG[QUEST_NOTING].src,IMG[QUEST_NOTING].dst,null);
 						}
 					}
 				}
@@ -2043,7 +2043,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 					// 20 gives [0,13) and [13,20).
 					if(QUEST[act.tapmap].limit<=act.player&&act.quest_limit==0)
 					{
-						c.drawBitmap(IMG[31].name,IMG[31].src,IMG[31].dst,null);
+						c.drawBitmap(IMG[SELECT_GROUND2].name,IMG[SELECT_GROUND2].src,IMG[SELECT_GROUND2].dst,null);
 						int size = QUEST[act.tapmap].nation.length();
 						c.drawText(QUEST[act.tapmap].name,(int)(act.width/2 - p.measureText(QUEST[act.tapmap].name)/2),(int)(324*act.h),p);
 						if(size!=0)
@@ -2075,12 +2075,12 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 						}
 						c.drawText("はい",((int)(97*act.w+52.5F*act.w))-(p.measureText("はい")/2),(int)(617*act.h),p);
 						c.drawText("いいえ",((int)(383*act.w-52.5F*act.w)) - (p.measureText("いいえ")/2),(int)(617*act.h),p);
-						c.drawBitmap(IMG[53].name,IMG[53].src,IMG[53].dst,null);
+						c.drawBitmap(IMG[ICON_STAMINA].name,IMG[ICON_STAMINA].src,IMG[ICON_STAMINA].dst,null);
 						c.drawText("-"+(QUEST[act.tapmap].stamina),((int)(246*act.w)),((int)(549*act.h)),p);
 					}
 					if(act.quest_limit==1)
 					{
-						c.drawBitmap(IMG[30].name,IMG[30].src,IMG[30].dst,null);
+						c.drawBitmap(IMG[SELECT_GROUND1].name,IMG[SELECT_GROUND1].src,IMG[SELECT_GROUND1].dst,null);
 						c.drawText("LVが不足しています。",(int)(act.width/2 - p.measureText("LVが不足しています。")/2),(int)(434*act.h),p);
 						c.drawText("OK",(int)(act.width/2 - p.measureText("OK")/2),(int)(528*act.h),p);
 					}
@@ -2115,29 +2115,29 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 						{
 							map = BitmapFactory.decodeResource(getResources(),R.drawable.map_sea);
 						}
-						IMG[15].name = map;
+						IMG[MAP].name = map;
 						quest_flag=true;
 					}
 
-					c.drawBitmap(IMG[15].name,IMG[15].src,IMG[15].dst,null);
+					c.drawBitmap(IMG[MAP].name,IMG[MAP].src,IMG[MAP].dst,null);
 					src = new Rect(0,0,250,269);
 					dst = new Rect((int)(act.w*115),(int)(act.h*(379+this.i)),(int)(act.w*365),(int)(act.h*(648+this.i)));
-					IMG[9].src=src;
-					IMG[9].dst=dst;
-					c.drawBitmap(IMG[9].name,IMG[9].src,IMG[9].dst,null);
+					IMG[CHARA].src=src;
+					IMG[CHARA].dst=dst;
+					c.drawBitmap(IMG[CHARA].name,IMG[CHARA].src,IMG[CHARA].dst,null);
 					// quest_result values: 0 means running, 1 means a normal finish, 2 means five
 					// items, and 3 means the result screen is showing.
 					if(quest_result==0)
 					{
-						c.drawBitmap(IMG[20].name,IMG[20].src,IMG[20].dst,null);
+						c.drawBitmap(IMG[QUEST_NOW].name,IMG[QUEST_NOW].src,IMG[QUEST_NOW].dst,null);
 					}
 					if(quest_result==1)
 					{
-						c.drawBitmap(IMG[21].name,IMG[21].src,IMG[21].dst,null);
+						c.drawBitmap(IMG[QUEST_SUCCESS].name,IMG[QUEST_SUCCESS].src,IMG[QUEST_SUCCESS].dst,null);
 					}
 					if(quest_result==2)
 					{
-						c.drawBitmap(IMG[22].name,IMG[22].src,IMG[22].dst,null);
+						c.drawBitmap(IMG[QUEST_GSUCCESS].name,IMG[QUEST_GSUCCESS].src,IMG[QUEST_GSUCCESS].dst,null);
 					}
 				}
 
@@ -2166,8 +2166,8 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 							if(act.equip_id != -1 && act.equip_id == i)
 							{
 								dst = new Rect((int)(act.w*((i%5)*94+52)),(int)(act.h*((int)(i/5)*94+272)),(int)(act.w*((i%5)*94+94)),(int)(act.h*((int)(i/5)*94+314)));
-								IMG[46].dst=dst;
-								c.drawBitmap(IMG[46].name,IMG[46].src,IMG[46].dst,null);
+								IMG[ITEM_EQUIP].dst=dst;
+								c.drawBitmap(IMG[ITEM_EQUIP].name,IMG[ITEM_EQUIP].src,IMG[ITEM_EQUIP].dst,null);
 							}
 						}
 					}
@@ -2223,7 +2223,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 							item_database();
 						}
 
-						c.drawBitmap(IMG[31].name,IMG[31].src,IMG[31].dst,null);
+						c.drawBitmap(IMG[SELECT_GROUND2].name,IMG[SELECT_GROUND2].src,IMG[SELECT_GROUND2].dst,null);
 
 						int size = ITEM[GSHOP[act.tapitem].base_id].nation.length();
 						c.drawText(ITEM[GSHOP[act.tapitem].base_id].name,(int)(act.width/2 - p.measureText(ITEM[GSHOP[act.tapitem].base_id].name)/2),(int)(324*act.h),p);
@@ -2275,7 +2275,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 						}
 						if(act.shop_tapflag ==11)
 						{
-							c.drawBitmap(IMG[47].name,IMG[47].src,IMG[47].dst,null);
+							c.drawBitmap(IMG[SELECT_GROUND4].name,IMG[SELECT_GROUND4].src,IMG[SELECT_GROUND4].dst,null);
 
 							c.drawText(ITEM[GSHOP[act.tapitem].base_id].name,(int)(act.width/2 - p.measureText(ITEM[GSHOP[act.tapitem].base_id].name)/2),(int)(419*act.h),p);
 							c.drawText("を購入しますか？",(int)(act.width/2 - p.measureText("を購入しますか？")/2),(int)(449*act.h),p);
@@ -2284,20 +2284,20 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 						}
 						else if(act.shop_tapflag ==2)
 						{
-							c.drawBitmap(IMG[30].name,IMG[30].src,IMG[30].dst,null);
+							c.drawBitmap(IMG[SELECT_GROUND1].name,IMG[SELECT_GROUND1].src,IMG[SELECT_GROUND1].dst,null);
 							c.drawText("購入しました。",(int)(act.width/2 - p.measureText("購入しました。")/2),(int)(434*act.h),p);
 							c.drawText("OK",(int)(act.width/2 - p.measureText("OK")/2),(int)(528*act.h),p);
 						}
 						else if(act.shop_tapflag ==3)
 						{
-							c.drawBitmap(IMG[30].name,IMG[30].src,IMG[30].dst,null);
+							c.drawBitmap(IMG[SELECT_GROUND1].name,IMG[SELECT_GROUND1].src,IMG[SELECT_GROUND1].dst,null);
 							c.drawText("持ち物がいっぱいです。",(int)(act.width/2 - p.measureText("持ち物がいっぱいです。")/2),(int)(419*act.h),p);
 							c.drawText("1ヶ所の空きが必要です。",(int)(act.width/2 - p.measureText("1ヶ所の空きが必要です。")/2),(int)(449*act.h),p);
 							c.drawText("OK",(int)(act.width/2 - p.measureText("OK")/2),(int)(528*act.h),p);
 						}
 						else if(act.shop_tapflag ==4)
 						{
-							c.drawBitmap(IMG[30].name,IMG[30].src,IMG[30].dst,null);
+							c.drawBitmap(IMG[SELECT_GROUND1].name,IMG[SELECT_GROUND1].src,IMG[SELECT_GROUND1].dst,null);
 							c.drawText("ポイントが",(int)(act.width/2 - p.measureText("ポイントが")/2),(int)(419*act.h),p);
 							c.drawText("不足しています。",(int)(act.width/2 - p.measureText("不足しています。")/2),(int)(449*act.h),p);
 							c.drawText("OK",(int)(act.width/2 - p.measureText("OK")/2),(int)(528*act.h),p);
@@ -2325,8 +2325,8 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 				}
 				// IMG0 and IMG3 are drawn here, so they sit above the grids and the shop dialogs
 				// but below the item dialogs.
-				c.drawBitmap(IMG[0].name,IMG[0].src,IMG[0].dst,null);
-				c.drawBitmap(IMG[3].name,IMG[3].src,IMG[3].dst,null);
+				c.drawBitmap(IMG[STATUS].name,IMG[STATUS].src,IMG[STATUS].dst,null);
+				c.drawBitmap(IMG[PANEL].name,IMG[PANEL].src,IMG[PANEL].dst,null);
 				if(act.action_flag ==7||act.action_flag ==99)
 				{
 					if(LIST[act.tapitem]!= null&&LIST[act.tapitem].base_id != 0)
@@ -2338,7 +2338,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 							item_database();
 						}
 
-						c.drawBitmap(IMG[32].name,IMG[32].src,IMG[32].dst,null);
+						c.drawBitmap(IMG[SELECT_GROUND3].name,IMG[SELECT_GROUND3].src,IMG[SELECT_GROUND3].dst,null);
 
 						int size = ITEM[LIST[act.tapitem].base_id].nation.length();
 						c.drawText(ITEM[LIST[act.tapitem].base_id].name,(int)(act.width/2 - p.measureText(ITEM[LIST[act.tapitem].base_id].name)/2),(int)(324*act.h),p);
@@ -2384,7 +2384,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 						c.drawText("やめる",(int)(356.5F*act.w - p.measureText("やめる")/2),(int)(617*act.h),p);
 						if(ITEM[LIST[act.tapitem].base_id].hunger!=0)
 						{
-							c.drawBitmap(IMG[24].name,IMG[24].src,IMG[24].dst,null);
+							c.drawBitmap(IMG[ICON_MONEY].name,IMG[ICON_MONEY].src,IMG[ICON_MONEY].dst,null);
 							c.drawText("+"+ITEM[LIST[act.tapitem].base_id].hunger,(int)(107*act.w),(int)(519*act.h),p);
 						}
 						// Values 4 and 5 also match the checks below, so their second box is drawn
@@ -2392,7 +2392,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 						if(act.item_tapflag ==2||act.item_tapflag==4)
 						{
 
-							c.drawBitmap(IMG[47].name,IMG[47].src,IMG[47].dst,null);
+							c.drawBitmap(IMG[SELECT_GROUND4].name,IMG[SELECT_GROUND4].src,IMG[SELECT_GROUND4].dst,null);
 
 							c.drawText(ITEM[LIST[act.tapitem].base_id].name,(int)(act.width/2 - p.measureText(ITEM[LIST[act.tapitem].base_id].name)/2),(int)(419*act.h),p);
 							if(act.equip_id!=act.tapitem)
@@ -2416,7 +2416,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 						}
 						else if(act.item_tapflag ==3||act.item_tapflag ==5)
 						{
-							c.drawBitmap(IMG[47].name,IMG[47].src,IMG[47].dst,null);
+							c.drawBitmap(IMG[SELECT_GROUND4].name,IMG[SELECT_GROUND4].src,IMG[SELECT_GROUND4].dst,null);
 
 							c.drawText(ITEM[LIST[act.tapitem].base_id].name,(int)(act.width/2 - p.measureText(ITEM[LIST[act.tapitem].base_id].name)/2),(int)(419*act.h),p);
 
@@ -2426,7 +2426,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 						}
 						if(act.item_tapflag ==4)
 						{
-							c.drawBitmap(IMG[30].name,IMG[30].src,IMG[30].dst,null);
+							c.drawBitmap(IMG[SELECT_GROUND1].name,IMG[SELECT_GROUND1].src,IMG[SELECT_GROUND1].dst,null);
 
 							if(act.equip_id==act.tapitem)
 							{
@@ -2440,7 +2440,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 						}
 						else if(act.item_tapflag ==6)
 						{
-							c.drawBitmap(IMG[30].name,IMG[30].src,IMG[30].dst,null);
+							c.drawBitmap(IMG[SELECT_GROUND1].name,IMG[SELECT_GROUND1].src,IMG[SELECT_GROUND1].dst,null);
 
 							c.drawText(ITEM[LIST[act.tapitem].base_id].name,(int)(act.width/2 - p.measureText(ITEM[LIST[act.tapitem].base_id].name)/2),(int)(419*act.h),p);
 
@@ -2449,13 +2449,13 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 						}
 						else if(act.item_tapflag ==5)
 						{
-							c.drawBitmap(IMG[30].name,IMG[30].src,IMG[30].dst,null);
+							c.drawBitmap(IMG[SELECT_GROUND1].name,IMG[SELECT_GROUND1].src,IMG[SELECT_GROUND1].dst,null);
 							c.drawText("売却しました。",(int)(act.width/2 - p.measureText("売却しました。")/2),(int)(434*act.h),p);
 							c.drawText("OK",(int)(act.width/2 - p.measureText("OK")/2),(int)(528*act.h),p);
 						}
 						else if(act.item_tapflag ==7)
 						{
-							c.drawBitmap(IMG[30].name,IMG[30].src,IMG[30].dst,null);
+							c.drawBitmap(IMG[SELECT_GROUND1].name,IMG[SELECT_GROUND1].src,IMG[SELECT_GROUND1].dst,null);
 
 							c.drawText(ITEM[LIST[act.tapitem].base_id].name,(int)(act.width/2 - p.measureText(ITEM[LIST[act.tapitem].base_id].name)/2),(int)(419*act.h),p);
 
@@ -2464,7 +2464,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 						}
 						else if(act.item_tapflag ==8)
 						{
-							c.drawBitmap(IMG[30].name,IMG[30].src,IMG[30].dst,null);
+							c.drawBitmap(IMG[SELECT_GROUND1].name,IMG[SELECT_GROUND1].src,IMG[SELECT_GROUND1].dst,null);
 
 							c.drawText(ITEM[LIST[act.tapitem].base_id].name,(int)(act.width/2 - p.measureText(ITEM[LIST[act.tapitem].base_id].name)/2),(int)(419*act.h),p);
 							c.drawText("は装備中です。",(int)(act.width/2 - p.measureText("は装備中です。")/2),(int)(449*act.h),p);
@@ -2497,40 +2497,40 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 					{
 						if(act.pro_item_id==1||act.pro_item_id==2||act.pro_item_id==3)
 						{
-							c.drawBitmap(IMG[30].name,IMG[30].src,IMG[30].dst,null);
+							c.drawBitmap(IMG[SELECT_GROUND1].name,IMG[SELECT_GROUND1].src,IMG[SELECT_GROUND1].dst,null);
 							c.drawText("スタミナが回復しました。",(int)(act.width/2 - p.measureText("スタミナが回復しました。")/2),(int)(434*act.h),p);
 							c.drawText("OK",(int)(act.width/2 - p.measureText("OK")/2),(int)(528*act.h),p);
 						}
 						if(act.pro_item_id==4||act.pro_item_id==5)
 						{
-							c.drawBitmap(IMG[30].name,IMG[30].src,IMG[30].dst,null);
+							c.drawBitmap(IMG[SELECT_GROUND1].name,IMG[SELECT_GROUND1].src,IMG[SELECT_GROUND1].dst,null);
 							c.drawText("満腹度が減少しました。",(int)(act.width/2 - p.measureText("満腹度が減少しました。")/2),(int)(434*act.h),p);
 							c.drawText("OK",(int)(act.width/2 - p.measureText("OK")/2),(int)(528*act.h),p);
 						}
 						if(act.pro_item_id==6)
 						{
-							c.drawBitmap(IMG[30].name,IMG[30].src,IMG[30].dst,null);
+							c.drawBitmap(IMG[SELECT_GROUND1].name,IMG[SELECT_GROUND1].src,IMG[SELECT_GROUND1].dst,null);
 							c.drawText(BASE[act.id].name+"から",(int)(act.width/2 - p.measureText(BASE[act.id].name+"から")/2),(int)(419*act.h),p);
 							c.drawText("悪の心が消えました。",(int)(act.width/2 - p.measureText("悪の心が消えました。")/2),(int)(449*act.h),p);
 							c.drawText("OK",(int)(act.width/2 - p.measureText("OK")/2),(int)(528*act.h),p);
 						}
 						if(act.pro_item_id==7)
 						{
-							c.drawBitmap(IMG[30].name,IMG[30].src,IMG[30].dst,null);
+							c.drawBitmap(IMG[SELECT_GROUND1].name,IMG[SELECT_GROUND1].src,IMG[SELECT_GROUND1].dst,null);
 							c.drawText(BASE[act.id].name+"から",(int)(act.width/2 - p.measureText(BASE[act.id].name+"から")/2),(int)(419*act.h),p);
 							c.drawText("善の心が消えました。",(int)(act.width/2 - p.measureText("善の心が消えました。")/2),(int)(449*act.h),p);
 							c.drawText("OK",(int)(act.width/2 - p.measureText("OK")/2),(int)(528*act.h),p);
 						}
 						if(act.pro_item_id==8)
 						{
-							c.drawBitmap(IMG[30].name,IMG[30].src,IMG[30].dst,null);
+							c.drawBitmap(IMG[SELECT_GROUND1].name,IMG[SELECT_GROUND1].src,IMG[SELECT_GROUND1].dst,null);
 							c.drawText("次回探索時にアイテムが",(int)(act.width/2 - p.measureText("次回探索時にアイテムが")/2),(int)(419*act.h),p);
 							c.drawText("1個増加します。",(int)(act.width/2 - p.measureText("1個増加します。")/2),(int)(449*act.h),p);
 							c.drawText("OK",(int)(act.width/2 - p.measureText("OK")/2),(int)(528*act.h),p);
 						}
 						if(act.pro_item_id==9)
 						{
-							c.drawBitmap(IMG[30].name,IMG[30].src,IMG[30].dst,null);
+							c.drawBitmap(IMG[SELECT_GROUND1].name,IMG[SELECT_GROUND1].src,IMG[SELECT_GROUND1].dst,null);
 							c.drawText("虫眼鏡を重複して",(int)(act.width/2 - p.measureText("虫眼鏡を重複して")/2),(int)(419*act.h),p);
 							c.drawText("使用は出来ません。",(int)(act.width/2 - p.measureText("使用は出来ません。")/2),(int)(449*act.h),p);
 							c.drawText("OK",(int)(act.width/2 - p.measureText("OK")/2),(int)(528*act.h),p);
@@ -2549,7 +2549,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 							act.item_limit_flag=1;
 							if(act.item_limit_flag==1)
 							{
-								c.drawBitmap(IMG[30].name,IMG[30].src,IMG[30].dst,null);
+								c.drawBitmap(IMG[SELECT_GROUND1].name,IMG[SELECT_GROUND1].src,IMG[SELECT_GROUND1].dst,null);
 								c.drawText("LVが不足しています。",(int)(act.width/2 - p.measureText("LVが不足しています。")/2),(int)(434*act.h),p);
 								c.drawText("OK",(int)(act.width/2 - p.measureText("OK")/2),(int)(528*act.h),p);
 							}
@@ -2563,7 +2563,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 								item_database();
 							}
 
-							c.drawBitmap(IMG[31].name,IMG[31].src,IMG[31].dst,null);
+							c.drawBitmap(IMG[SELECT_GROUND2].name,IMG[SELECT_GROUND2].src,IMG[SELECT_GROUND2].dst,null);
 							int size = ITEM[SHOP[act.tapitem].base_id].nation.length();
 							c.drawText(ITEM[SHOP[act.tapitem].base_id].name,(int)(act.width/2 - p.measureText(ITEM[SHOP[act.tapitem].base_id].name)/2),(int)(324*act.h),p);
 							if(size!=0)
@@ -2594,12 +2594,12 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 							}
 							c.drawText("購入",(int)(97*act.w+52.5F*act.w - p.measureText("購入")/2),(int)(617*act.h),p);
 							c.drawText("やめる",(int)(383*act.w-52.5F*act.w - p.measureText("やめる")/2),(int)(617*act.h),p);
-							c.drawBitmap(IMG[24].name,IMG[24].src,IMG[24].dst,null);
-							c.drawBitmap(IMG[25].name,IMG[25].src,IMG[25].dst,null);
-							c.drawBitmap(IMG[26].name,IMG[26].src,IMG[26].dst,null);
-							c.drawBitmap(IMG[27].name,IMG[27].src,IMG[27].dst,null);
-							c.drawBitmap(IMG[28].name,IMG[28].src,IMG[28].dst,null);
-							c.drawBitmap(IMG[29].name,IMG[29].src,IMG[29].dst,null);
+							c.drawBitmap(IMG[ICON_MONEY].name,IMG[ICON_MONEY].src,IMG[ICON_MONEY].dst,null);
+							c.drawBitmap(IMG[ICON_PET].name,IMG[ICON_PET].src,IMG[ICON_PET].dst,null);
+							c.drawBitmap(IMG[ICON_PLAYER].name,IMG[ICON_PLAYER].src,IMG[ICON_PLAYER].dst,null);
+							c.drawBitmap(IMG[ICON_HUNGER].name,IMG[ICON_HUNGER].src,IMG[ICON_HUNGER].dst,null);
+							c.drawBitmap(IMG[ICON_ANGEL].name,IMG[ICON_ANGEL].src,IMG[ICON_ANGEL].dst,null);
+							c.drawBitmap(IMG[ICON_DEVIL].name,IMG[ICON_DEVIL].src,IMG[ICON_DEVIL].dst,null);
 							c.drawText("-"+SHOP[act.tapitem].money,((int)(106*act.w)),((int)(519*act.h)),p);
 							c.drawText("+"+ITEM[SHOP[act.tapitem].base_id].pet_e,((int)(216*act.w)),((int)(519*act.h)),p);
 							c.drawText("+"+ITEM[SHOP[act.tapitem].base_id].player_e,((int)(326*act.w)),((int)(519*act.h)),p);
@@ -2675,8 +2675,8 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 		    	bar = (float)ExpBar/MExp;
 		    	area = (int)(bar * 300);
 		    	dst = new Rect((int)(act.w*151),(int)(act.h*57),(int)(act.w*(151+area)),(int)(act.h*75));
-		    	IMG[10].dst = dst;
-		    	c.drawBitmap(IMG[10].name,IMG[10].src,IMG[10].dst,null);
+		    	IMG[PET_IMGBAR].dst = dst;
+		    	c.drawBitmap(IMG[PET_IMGBAR].name,IMG[PET_IMGBAR].src,IMG[PET_IMGBAR].dst,null);
 
 		    	c.drawText("LV",(int)(67*act.w), (int)(75*act.h), p);
 		    	if(act.pet<10)
@@ -2705,8 +2705,8 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 		    	area = (int)(bar * 300);
 
 		    	dst = new Rect((int)(act.w*151),(int)(act.h*101),(int)(act.w*(151+area)),(int)(act.h*119));
-		    	IMG[11].dst = dst;
-		    	c.drawBitmap(IMG[11].name,IMG[11].src,IMG[11].dst,null);
+		    	IMG[PLAYER_IMGBAR].dst = dst;
+		    	c.drawBitmap(IMG[PLAYER_IMGBAR].name,IMG[PLAYER_IMGBAR].src,IMG[PLAYER_IMGBAR].dst,null);
 
 		    	c.drawText("LV",(int)(67*act.w), (int)(120*act.h), p);
 		    	if(act.player<10)
@@ -2734,8 +2734,8 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 		    	float rate2 = ((float)(act.stamina / 300)) / act.stamina_lv[act.player];
 		    	float rate3 = (rate2 * 300) / (float)300;
 		    	dst = new Rect((int)(act.w*151),(int)(act.h*145),(int)(act.w*(151+(int)(rate3 * 300))),(int)(act.h*163));
-		    	IMG[12].dst = dst;
-		    	c.drawBitmap(IMG[12].name,IMG[12].src,IMG[12].dst,null);
+		    	IMG[STAMINA_IMGBAR].dst = dst;
+		    	c.drawBitmap(IMG[STAMINA_IMGBAR].name,IMG[STAMINA_IMGBAR].src,IMG[STAMINA_IMGBAR].dst,null);
 
 		    	c.drawText( String.valueOf((act.stamina / 300)) + " / " + String.valueOf((act.stamina_lv[act.player] * 300) / 300), (int)(170*act.w), (int)(164*act.h), p);
 
@@ -2776,11 +2776,11 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 		    	area2 = (int)(rate5 * 195);
 
 		    	dst = new Rect((int)(act.w*(213-area1)),(int)(act.h*185),(int)(act.w*213),(int)(act.h*219));
-		    	IMG[14].dst = dst;
-		    	c.drawBitmap(IMG[14].name,IMG[14].src,IMG[14].dst,null);
+		    	IMG[DEVIL_IMGBAR].dst = dst;
+		    	c.drawBitmap(IMG[DEVIL_IMGBAR].name,IMG[DEVIL_IMGBAR].src,IMG[DEVIL_IMGBAR].dst,null);
 		    	dst = new Rect((int)(act.w*267),(int)(act.h*185),(int)(act.w*(267+area2)),(int)(act.h*219));
-		    	IMG[13].dst = dst;
-		    	c.drawBitmap(IMG[13].name,IMG[13].src,IMG[13].dst,null);
+		    	IMG[ANGEL_IMGBAR].dst = dst;
+		    	c.drawBitmap(IMG[ANGEL_IMGBAR].name,IMG[ANGEL_IMGBAR].src,IMG[ANGEL_IMGBAR].dst,null);
 
 		    	if(act.follow_d < 10)
 		    	{
@@ -2826,11 +2826,11 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 		    	}
 		    	if(act.lvup_pet_flag==1&&act.lvup_time%30 >=14)
 		    	{
-		    		c.drawBitmap(IMG[57].name,IMG[57].src,IMG[57].dst,null);
+		    		c.drawBitmap(IMG[LVUP_PET].name,IMG[LVUP_PET].src,IMG[LVUP_PET].dst,null);
 		    	}
 		    	if(act.lvup_player_flag==1&&act.lvup_time%30 >=14)
 		    	{
-		    		c.drawBitmap(IMG[58].name,IMG[58].src,IMG[58].dst,null);
+		    		c.drawBitmap(IMG[LVUP_PLAYER].name,IMG[LVUP_PLAYER].src,IMG[LVUP_PLAYER].dst,null);
 		    	}
 		    	if(act.lvup_time>=150)
 		    	{
@@ -2921,8 +2921,8 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 		    		}
 		    		quest_result=3;
 
-		    		c.drawBitmap(IMG[8].name,IMG[8].src,IMG[8].dst,null);
-		    		c.drawBitmap(IMG[23].name,IMG[23].src,IMG[23].dst,null);
+		    		c.drawBitmap(IMG[RESULT_GROUND].name,IMG[RESULT_GROUND].src,IMG[RESULT_GROUND].dst,null);
+		    		c.drawBitmap(IMG[RESULT].name,IMG[RESULT].src,IMG[RESULT].dst,null);
 		    		// Each drop gets two slots: IMG[33+i] and IMG[38+i]. With at most 5 drops,
 		    		// these use IMG 33–37 and 38–42, and text rows are 72 units apart.
 		    		for(int i=0;i<quest_getitem;i++)
@@ -2940,49 +2940,49 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 		    			c.drawText(ITEM[quest_randomitem[i]].name,(int)(183*act.w-p.measureText(ITEM[quest_randomitem[i]].name)/2), (380+(72*i))*act.h, p);
 		    		}
 
-		    		c.drawBitmap(IMG[43].name,IMG[43].src,IMG[43].dst,null);
+		    		c.drawBitmap(IMG[RESULT_MONEY].name,IMG[RESULT_MONEY].src,IMG[RESULT_MONEY].dst,null);
 		    		c.drawText(""+quest_money,(int)(402*act.w-p.measureText(""+quest_money)/2), (int)(380*act.h), p);
-		    		c.drawBitmap(IMG[44].name,IMG[44].src,IMG[44].dst,null);
+		    		c.drawBitmap(IMG[RESULT_PET_E].name,IMG[RESULT_PET_E].src,IMG[RESULT_PET_E].dst,null);
 		    		c.drawText(""+quest_pet,(int)(402*act.w-p.measureText(""+quest_pet)/2), (int)(452*act.h), p);
-		    		c.drawBitmap(IMG[45].name,IMG[45].src,IMG[45].dst,null);
+		    		c.drawBitmap(IMG[RESULT_PLAYER_E].name,IMG[RESULT_PLAYER_E].src,IMG[RESULT_PLAYER_E].dst,null);
 		    		c.drawText(""+quest_player,(int)(402*act.w-p.measureText(""+quest_player)/2), (int)(524*act.h), p);
 
 		    		c.drawText("OK",(int)(381*act.w - p.measureText("OK")/2),(int)(636*act.h),p);
 		    		src = new Rect(0,0,250,269);
 		    		dst = new Rect((int)(act.w*115),(int)(act.h*439),(int)(act.w*365),(int)(act.h*708));
-		    		IMG[9].src=src;
-		    		IMG[9].dst=dst;
+		    		IMG[CHARA].src=src;
+		    		IMG[CHARA].dst=dst;
 		    		// The quest map bitmap is recycled once here, and quest_flag is reset. The map
 		    		// is drawn again only after a new decode at the next quest start, because the
 		    		// map draw also requires quest_result < 3.
 		    		if(quest_flag)
 		    		{
-		    			IMG[15].name.recycle();
+		    			IMG[MAP].name.recycle();
 		    			quest_flag=false;
 		    		}
 		    	}
 
 				if(act.stamina_noting_flag==1)
 				{
-					c.drawBitmap(IMG[30].name,IMG[30].src,IMG[30].dst,null);
+					c.drawBitmap(IMG[SELECT_GROUND1].name,IMG[SELECT_GROUND1].src,IMG[SELECT_GROUND1].dst,null);
 					c.drawText("スタミナが足りません。",(int)(act.width/2 - p.measureText("スタミナが足りません。")/2),(int)(434*act.h),p);
 					c.drawText("OK",(int)(act.width/2 - p.measureText("OK")/2),(int)(528*act.h),p);
 				}
 				if(act.money_noting_flag==1)
 				{
-					c.drawBitmap(IMG[30].name,IMG[30].src,IMG[30].dst,null);
+					c.drawBitmap(IMG[SELECT_GROUND1].name,IMG[SELECT_GROUND1].src,IMG[SELECT_GROUND1].dst,null);
 					c.drawText("所持金が足りません。",(int)(act.width/2 - p.measureText("所持金が足りません。")/2),(int)(434*act.h),p);
 					c.drawText("OK",(int)(act.width/2 - p.measureText("OK")/2),(int)(528*act.h),p);
 				}
 				if(act.hunger_noting_flag==1)
 				{
-					c.drawBitmap(IMG[30].name,IMG[30].src,IMG[30].dst,null);
+					c.drawBitmap(IMG[SELECT_GROUND1].name,IMG[SELECT_GROUND1].src,IMG[SELECT_GROUND1].dst,null);
 					c.drawText("食事量が多いです。",(int)(act.width/2 - p.measureText("食事量が多いです。")/2),(int)(434*act.h),p);
 					c.drawText("OK",(int)(act.width/2 - p.measureText("OK")/2),(int)(528*act.h),p);
 				}
 				if(act.item_list_noting_flag==1)
 				{
-					c.drawBitmap(IMG[30].name,IMG[30].src,IMG[30].dst,null);
+					c.drawBitmap(IMG[SELECT_GROUND1].name,IMG[SELECT_GROUND1].src,IMG[SELECT_GROUND1].dst,null);
 					c.drawText("持ち物がいっぱいです。",(int)(act.width/2 - p.measureText("持ち物がいっぱいです。")/2),(int)(419*act.h),p);
 					c.drawText("5ヶ所の空きが必要です。",(int)(act.width/2 - p.measureText("5ヶ所の空きが必要です。")/2),(int)(449*act.h),p);
 					c.drawText("OK",(int)(act.width/2 - p.measureText("OK")/2),(int)(528*act.h),p);
@@ -3181,58 +3181,58 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 						{
 							if(chara_quarter==0)
 							{
-								IMG[9].name=CHARAIMAGE[4];
+								IMG[CHARA].name=CHARAIMAGE[4];
 							}
 							else
 							{
-								IMG[9].name=CHARAIMAGE[16];
+								IMG[CHARA].name=CHARAIMAGE[16];
 							}
 						}
 						else if(act.hunger_cent<=5)
 						{
 							if(chara_quarter==0)
 							{
-								IMG[9].name=CHARAIMAGE[8];
+								IMG[CHARA].name=CHARAIMAGE[8];
 							}
 							else
 							{
-								IMG[9].name=CHARAIMAGE[20];
+								IMG[CHARA].name=CHARAIMAGE[20];
 							}
 						}
 						else
 						{
 							if(chara_quarter==0)
 							{
-								IMG[9].name=CHARAIMAGE[0];
+								IMG[CHARA].name=CHARAIMAGE[0];
 							}
 							else
 							{
-								IMG[9].name=CHARAIMAGE[12];
+								IMG[CHARA].name=CHARAIMAGE[12];
 							}
 						}
 						if(act.action_flag==20)
 						{
 							if(chara_quarter==0)
 							{
-								IMG[9].name=CHARAIMAGE[0];
+								IMG[CHARA].name=CHARAIMAGE[0];
 							}
 							else
 							{
-								IMG[9].name=CHARAIMAGE[12];
+								IMG[CHARA].name=CHARAIMAGE[12];
 							}
 						}
 						if(act.eating_flag==1)
 						{
 							if(chara_quarter==0)
 							{
-								IMG[9].name=CHARAIMAGE[4];
+								IMG[CHARA].name=CHARAIMAGE[4];
 							}
 							else
 							{
-								IMG[9].name=CHARAIMAGE[16];
+								IMG[CHARA].name=CHARAIMAGE[16];
 							}
 						}
-						IMG[55].name=quest_cursor1;
+						IMG[QUEST_CURSOR1].name=quest_cursor1;
 					}
 					else if(wing==1)
 					{
@@ -3248,58 +3248,58 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 						{
 							if(chara_quarter==0)
 							{
-								IMG[9].name=CHARAIMAGE[5];
+								IMG[CHARA].name=CHARAIMAGE[5];
 							}
 							else
 							{
-								IMG[9].name=CHARAIMAGE[17];
+								IMG[CHARA].name=CHARAIMAGE[17];
 							}
 						}
 						else if(act.hunger_cent<=5)
 						{
 							if(chara_quarter==0)
 							{
-								IMG[9].name=CHARAIMAGE[9];
+								IMG[CHARA].name=CHARAIMAGE[9];
 							}
 							else
 							{
-								IMG[9].name=CHARAIMAGE[21];
+								IMG[CHARA].name=CHARAIMAGE[21];
 							}
 						}
 						else
 						{
 							if(chara_quarter==0)
 							{
-								IMG[9].name=CHARAIMAGE[1];
+								IMG[CHARA].name=CHARAIMAGE[1];
 							}
 							else
 							{
-								IMG[9].name=CHARAIMAGE[13];
+								IMG[CHARA].name=CHARAIMAGE[13];
 							}
 						}
 						if(act.action_flag==20)
 						{
 							if(chara_quarter==0)
 							{
-								IMG[9].name=CHARAIMAGE[1];
+								IMG[CHARA].name=CHARAIMAGE[1];
 							}
 							else
 							{
-								IMG[9].name=CHARAIMAGE[13];
+								IMG[CHARA].name=CHARAIMAGE[13];
 							}
 						}
 						if(act.eating_flag==1)
 						{
 							if(chara_quarter==0)
 							{
-								IMG[9].name=CHARAIMAGE[5];
+								IMG[CHARA].name=CHARAIMAGE[5];
 							}
 							else
 							{
-								IMG[9].name=CHARAIMAGE[17];
+								IMG[CHARA].name=CHARAIMAGE[17];
 							}
 						}
-						IMG[55].name=quest_cursor2;
+						IMG[QUEST_CURSOR1].name=quest_cursor2;
 					}
 					else if(wing==2)
 					{
@@ -3315,58 +3315,58 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 						{
 							if(chara_quarter==0)
 							{
-								IMG[9].name=CHARAIMAGE[6];
+								IMG[CHARA].name=CHARAIMAGE[6];
 							}
 							else
 							{
-								IMG[9].name=CHARAIMAGE[18];
+								IMG[CHARA].name=CHARAIMAGE[18];
 							}
 						}
 						else if(act.hunger_cent<=5)
 						{
 							if(chara_quarter==0)
 							{
-								IMG[9].name=CHARAIMAGE[10];
+								IMG[CHARA].name=CHARAIMAGE[10];
 							}
 							else
 							{
-								IMG[9].name=CHARAIMAGE[22];
+								IMG[CHARA].name=CHARAIMAGE[22];
 							}
 						}
 						else
 						{
 							if(chara_quarter==0)
 							{
-								IMG[9].name=CHARAIMAGE[2];
+								IMG[CHARA].name=CHARAIMAGE[2];
 							}
 							else
 							{
-								IMG[9].name=CHARAIMAGE[14];
+								IMG[CHARA].name=CHARAIMAGE[14];
 							}
 						}
 						if(act.action_flag==20)
 						{
 							if(chara_quarter==0)
 							{
-								IMG[9].name=CHARAIMAGE[2];
+								IMG[CHARA].name=CHARAIMAGE[2];
 							}
 							else
 							{
-								IMG[9].name=CHARAIMAGE[14];
+								IMG[CHARA].name=CHARAIMAGE[14];
 							}
 						}
 						if(act.eating_flag==1)
 						{
 							if(chara_quarter==0)
 							{
-								IMG[9].name=CHARAIMAGE[6];
+								IMG[CHARA].name=CHARAIMAGE[6];
 							}
 							else
 							{
-								IMG[9].name=CHARAIMAGE[18];
+								IMG[CHARA].name=CHARAIMAGE[18];
 							}
 						}
-						IMG[55].name=quest_cursor1;
+						IMG[QUEST_CURSOR1].name=quest_cursor1;
 					}
 					else
 					{
@@ -3380,58 +3380,58 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 						{
 							if(chara_quarter==0)
 							{
-								IMG[9].name=CHARAIMAGE[7];
+								IMG[CHARA].name=CHARAIMAGE[7];
 							}
 							else
 							{
-								IMG[9].name=CHARAIMAGE[19];
+								IMG[CHARA].name=CHARAIMAGE[19];
 							}
 						}
 						else if(act.hunger_cent<=5)
 						{
 							if(chara_quarter==0)
 							{
-								IMG[9].name=CHARAIMAGE[11];
+								IMG[CHARA].name=CHARAIMAGE[11];
 							}
 							else
 							{
-								IMG[9].name=CHARAIMAGE[23];
+								IMG[CHARA].name=CHARAIMAGE[23];
 							}
 						}
 						else
 						{
 							if(chara_quarter==0)
 							{
-								IMG[9].name=CHARAIMAGE[3];
+								IMG[CHARA].name=CHARAIMAGE[3];
 							}
 							else
 							{
-								IMG[9].name=CHARAIMAGE[15];
+								IMG[CHARA].name=CHARAIMAGE[15];
 							}
 						}
 						if(act.action_flag==20)
 						{
 							if(chara_quarter==0)
 							{
-								IMG[9].name=CHARAIMAGE[3];
+								IMG[CHARA].name=CHARAIMAGE[3];
 							}
 							else
 							{
-								IMG[9].name=CHARAIMAGE[15];
+								IMG[CHARA].name=CHARAIMAGE[15];
 							}
 						}
 						if(act.eating_flag==1)
 						{
 							if(chara_quarter==0)
 							{
-								IMG[9].name=CHARAIMAGE[7];
+								IMG[CHARA].name=CHARAIMAGE[7];
 							}
 							else
 							{
-								IMG[9].name=CHARAIMAGE[19];
+								IMG[CHARA].name=CHARAIMAGE[19];
 							}
 						}
-						IMG[55].name=quest_cursor2;
+						IMG[QUEST_CURSOR1].name=quest_cursor2;
 					}
 				}
 				// sent counts from 0 to 50 frames after each new action, and the position moves
@@ -3449,8 +3449,8 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 					if(chara_action<4)
 					{
 						dst = new Rect((int)(act.w*(chara_x + ((float)chara_rand_x * ((float)sent/50)))),(int)(act.h*(chara_y + ((float)chara_rand_y * ((float)sent/50)))),(int)(act.w*(chara_x + ((float)chara_rand_x * ((float)sent/50) )+ 250)),(int)(act.h*(chara_y + ((float)chara_rand_y * ((float)sent/50))+ 269)));
-						IMG[9].src=src;
-						IMG[9].dst=dst;
+						IMG[CHARA].src=src;
+						IMG[CHARA].dst=dst;
 					}
 
 					else if(chara_action==4)

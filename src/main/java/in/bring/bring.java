@@ -427,13 +427,13 @@ public class bring extends Activity implements Receiver{
 		if(chara_ground==0){
 			sv.status=BitmapFactory.decodeResource(getResources(), R.drawable.status_angel2);
 			sv.panel=BitmapFactory.decodeResource(getResources(), R.drawable.panel_angel);	
-			sv.IMG[0].name=sv.status;
-			sv.IMG[3].name=sv.panel;
+			sv.IMG[sv.STATUS].name=sv.status;
+			sv.IMG[sv.PANEL].name=sv.panel;
 		}else{
 			sv.status=BitmapFactory.decodeResource(getResources(), R.drawable.status_devil2);
 			sv.panel=BitmapFactory.decodeResource(getResources(), R.drawable.panel_devil);	
-			sv.IMG[0].name=sv.status;
-			sv.IMG[3].name=sv.panel;
+			sv.IMG[sv.STATUS].name=sv.status;
+			sv.IMG[sv.PANEL].name=sv.panel;
 		}
  
     }
@@ -1083,7 +1083,7 @@ public class bring extends Activity implements Receiver{
 			        		Bitmap image = BitmapFactory.decodeResource(getResources(),
 				                chara_sm[position][2]);
 			        		// IMG[90]: picture book image
-			        		sv.IMG[90].name=image;
+			        		sv.IMG[sv.BOOK].name=image;
 				  		
 				  		
 						setContentView(R.layout.viewselect);
@@ -1178,13 +1178,13 @@ public class bring extends Activity implements Receiver{
 					// Any title_flag other than 3 draws IMG[95].
 					if(title_flag==3){
 			
-					c.drawBitmap(sv.IMG[90].name, sv.IMG[90].src, sv.IMG[90].dst, null);
+					c.drawBitmap(sv.IMG[sv.BOOK].name, sv.IMG[sv.BOOK].src, sv.IMG[sv.BOOK].dst, null);
 					
 				
 				}else{
 					
 					
-					c.drawBitmap(sv.IMG[95].name, sv.IMG[95].src, sv.IMG[95].dst, null);
+					c.drawBitmap(sv.IMG[sv.BACK].name, sv.IMG[sv.BACK].src, sv.IMG[sv.BACK].dst, null);
 					
 				}
 				
