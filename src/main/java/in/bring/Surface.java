@@ -570,26 +570,26 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 					// the eating motion.
 					if(icon1() && act.action_flag < 5){		//食事ボタン
 						soundPool.play(se_cursor, 0.5f, 0.5f, 1, 0, 1); //SE
-						if(act.action_flag == 0){
-							act.action_flag = 1;
+						if(act.action_flag == act.ACTION_TOP){
+							act.action_flag = act.ACTION_EAT;
 							// Opening a panel from idle starts its slide at offset 480, which is
 							// fully hidden. Tapping the icon of the screen already open sets
 							// change_flag to -1 instead.
 							i = 480;
 						}
-						else if(act.action_flag == 2){
+						else if(act.action_flag == act.ACTION_QUEST){
 							// On the quest screen the flag stays 2 and i drops to 0. The requested
 							// screen waits in change_flag, so the map closes before the next panel
 							// opens.
-							act.action_flag = 2;
+							act.action_flag = act.ACTION_QUEST;
 							i = 0;
 							change_flag = 1;
 						}
-						else if(act.action_flag != 1){
+						else if(act.action_flag != act.ACTION_EAT){
 							change_flag = 1;
 						}
 						else{
-							act.action_flag = 1;
+							act.action_flag = act.ACTION_EAT;
 							i = 0;
 							change_flag = -1;
 						}
@@ -599,15 +599,15 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 					//左下アイコンボタン：冒険
 					else if(icon2() && act.action_flag < 5){		//討伐ボタン
 						soundPool.play(se_cursor, 0.5f, 0.5f, 1, 0, 1); //SE
-						if(act.action_flag == 0){
-							act.action_flag = 2;
+						if(act.action_flag == act.ACTION_TOP){
+							act.action_flag = act.ACTION_QUEST;
 							i = 480;
 						}
-						else if(act.action_flag != 2){
+						else if(act.action_flag != act.ACTION_QUEST){
 							change_flag = 2;
 						}
 						else{
-							act.action_flag = 2;
+							act.action_flag = act.ACTION_QUEST;
 							i = 0;
 							change_flag = -1;
 						}
@@ -617,20 +617,20 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 					//左下アイコンボタン：アイテム
 					else if(icon3() && act.action_flag < 5){		//アイテムボタン
 						soundPool.play(se_cursor, 0.5f, 0.5f, 1, 0, 1); //SE
-						if(act.action_flag == 0){
-							act.action_flag = 3;
+						if(act.action_flag == act.ACTION_TOP){
+							act.action_flag = act.ACTION_ITEM;
 							i = 480;
 						}
-						else if(act.action_flag == 2){
-							act.action_flag = 2;
+						else if(act.action_flag == act.ACTION_QUEST){
+							act.action_flag = act.ACTION_QUEST;
 							i = 0;
 							change_flag = 3;
 						}
-						else if(act.action_flag != 3){
+						else if(act.action_flag != act.ACTION_ITEM){
 							change_flag = 3;
 						}
 						else{
-							act.action_flag = 3;
+							act.action_flag = act.ACTION_ITEM;
 							i = 0;
 							change_flag = -1;
 						}
@@ -640,20 +640,20 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 					//左下アイコンボタン：店舗
 					else if(icon4() && act.action_flag < 5){		//店舗ボタン
 						soundPool.play(se_cursor, 0.5f, 0.5f, 1, 0, 1); //SE
-						if(act.action_flag == 0){
-							act.action_flag = 4;
+						if(act.action_flag == act.ACTION_TOP){
+							act.action_flag = act.ACTION_SHOP;
 							i = 480;
 						}
-						else if(act.action_flag == 2){
-							act.action_flag = 2;
+						else if(act.action_flag == act.ACTION_QUEST){
+							act.action_flag = act.ACTION_QUEST;
 							i = 0;
 							change_flag = 4;
 						}
-						else if(act.action_flag != 4){
+						else if(act.action_flag != act.ACTION_SHOP){
 							change_flag = 4;
 						}
 						else{
-							act.action_flag = 4;
+							act.action_flag = act.ACTION_SHOP;
 							i = 0;
 							change_flag = -1;
 						}
@@ -665,7 +665,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 				
 				//====================================================================
 				//アイテムタップ時
-				if(act.action_flag != 0 && act.action_flag != 2 && act.action_flag < 5 && act.pro_item_id == 0){
+				if(act.action_flag != act.ACTION_TOP && act.action_flag != act.ACTION_QUEST && act.action_flag < 5 && act.pro_item_id == 0){
 					if(item1()){
 						act.tapitem = 0;
 						item_tap();
@@ -770,16 +770,16 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 				
 				//====================================================================
 				//討伐リミットオーバー時処理
-				if(act.action_flag == 6 && act.quest_limit == 1){
+				if(act.action_flag == act.ACTION_QUEST_SELECT && act.quest_limit == 1){
 					if(check()){	
 						soundPool.play(se_cursor, 0.5f, 0.5f, 1, 0, 1); //SE
 						act.quest_limit = 0;
-						act.action_flag = 2;
+						act.action_flag = act.ACTION_QUEST;
 					}//if
 				}//if
 				//====================================================================
 				//討伐マップタップ時
-				else if(act.action_flag == 2){
+				else if(act.action_flag == act.ACTION_QUEST){
 					// Every map area is tested and the last hit wins. tapmap stays 0 for a tap
 					// outside all of them. Taps on this screen always return here, so none of the
 					// handlers below run.
@@ -791,7 +791,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 					if(map5())	act.tapmap = 5;
 					if(map6())	act.tapmap = 6;
 					
-					if(act.tapmap > 0)	act.action_flag = 6;
+					if(act.tapmap > 0)	act.action_flag = act.ACTION_QUEST_SELECT;
 					// tapmap is checked for 0 first, because QUEST is indexed by it. Quests whose
 					// limit is above the player level set quest_limit, and the handler at 443
 					// clears it on the next check tap.
@@ -803,10 +803,10 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 				}
 				//====================================================================
 				//リザルトタップ時
-				if(act.action_flag == 20 && quest_result == 3){
+				if(act.action_flag == act.ACTION_QUEST_TIME && quest_result == 3){
 					if(result()){	//タップ時
 						soundPool.play(se_cursor, 0.5f, 0.5f, 1, 0, 1); //SE
-						act.action_flag = 0;
+						act.action_flag = act.ACTION_TOP;
 						quest_result = 0;
 						quest_time = 0;
 					}
@@ -823,20 +823,20 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 						act.hunger_noting_flag = 0;
 						act.item_list_noting_flag = 0;
 						// Closing a message moves the sub-state 5 to 8 back to its screen 1 to 4.
-						if(act.action_flag == 5)	act.action_flag = 1;
-						else if(act.action_flag == 6)	act.action_flag = 2;
-						else if(act.action_flag == 7)	act.action_flag = 3;
-						else if(act.action_flag == 8)	act.action_flag = 4;
+						if(act.action_flag == act.ACTION_EAT_SELECT)	act.action_flag = act.ACTION_EAT;
+						else if(act.action_flag == act.ACTION_QUEST_SELECT)	act.action_flag = act.ACTION_QUEST;
+						else if(act.action_flag == act.ACTION_ITEM_SELECT)	act.action_flag = act.ACTION_ITEM;
+						else if(act.action_flag == act.ACTION_SHOP_SELECT)	act.action_flag = act.ACTION_SHOP;
 					}
 				}
 				//====================================================================
 				//アイテム藩庫がいっぱいイメージタップ時
-				if(act.action_flag == 5){
+				if(act.action_flag == act.ACTION_EAT_SELECT){
 					if(act.item_limit_flag == 1){
 						if(check()){	
 							soundPool.play(se_cursor, 0.5f, 0.5f, 1, 0, 1); //SE
 							act.item_limit_flag = -1;
-							act.action_flag = 1;
+							act.action_flag = act.ACTION_EAT;
 							return false;
 						}
 						// While the item-limit image is shown, taps go no further.
@@ -847,7 +847,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 				//アイテム選択パネル表示時
 				if(act.item_tapflag >= 4 && check()){	//OK
 					soundPool.play(se_cursor, 0.5f, 0.5f, 1, 0, 1); //SE
-					if(act.item_tapflag <= 5) act.action_flag = 3;
+					if(act.item_tapflag <= 5) act.action_flag = act.ACTION_ITEM;
 					if(act.item_tapflag == 4){
 					
 					}
@@ -956,7 +956,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 					soundPool.play(se_cursor, 0.5f, 0.5f, 1, 0, 1); //SE
 					if(act.shop_tapflag <= 5){
 						act.shop_tapflag = 0;
-						act.action_flag = 4;
+						act.action_flag = act.ACTION_SHOP;
 					}
 					if(act.shop_tapflag == 6){
 						act.shop_tapflag = 0;
@@ -969,7 +969,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 				}
 				//====================================================================
 				//エサ選択パネル表示時：OK
-				if((act.action_flag == 5 || act.action_flag == 6 || act.action_flag == 8)
+				if((act.action_flag == act.ACTION_EAT_SELECT || act.action_flag == act.ACTION_QUEST_SELECT || act.action_flag == act.ACTION_SHOP_SELECT)
 						&& act.stamina_noting_flag == 0 && act.money_noting_flag == 0 && act.hunger_noting_flag == 0 && act.item_list_noting_flag == 0 && act.shop_tapflag != -1){
 					//====================================================================
 					//購入完了
@@ -977,7 +977,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 						if(check()){	
 							soundPool.play(se_cursor, 0.5f, 0.5f, 1, 0, 1); //SE
 							act.shop_tapflag = 0;
-							act.action_flag = 4;
+							act.action_flag = act.ACTION_SHOP;
 						}//if
 					}//if
 					else if(act.shop_tapflag == 1){	//購入確認
@@ -991,7 +991,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 						if(check()){	
 							soundPool.play(se_cursor, 0.5f, 0.5f, 1, 0, 1); //SE
 							act.shop_tapflag = 0;
-							act.action_flag = 4;
+							act.action_flag = act.ACTION_SHOP;
 						}//if
 					}//if
 					//====================================================================
@@ -1002,7 +1002,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 					//====================================================================
 					//エサ選択パネル表示時：メッセージ表示
 					if(check_yes()){//YES
-						if(act.action_flag == 5 && act.eat_tapflag == 1){
+						if(act.action_flag == act.ACTION_EAT_SELECT && act.eat_tapflag == 1){
 							if(act.item_limit_flag == -1){
 								act.item_limit_flag = 0;	//アイテム制限制御クリア
 								return false;
@@ -1042,7 +1042,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 								act.eat_tapflag = -1;
 							}
 						}
-						if(act.action_flag == 6 && act.quest_limit == 0){ //冒険モーション起動
+						if(act.action_flag == act.ACTION_QUEST_SELECT && act.quest_limit == 0){ //冒険モーション起動
 							int cost = 0;
 							// Counts empty slots among all 25 list entries. A slot counts as empty
 							// when it is null or holds base_id 0.
@@ -1056,7 +1056,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 								// quest_randomitem.
 								if(cost >= 5){
 									soundPool.play(se_cursor, 0.5f, 0.5f, 1, 0, 1); //SE
-									act.action_flag = 20;
+									act.action_flag = act.ACTION_QUEST_TIME;
 									// Gives a value from 0 to 99.
 									quest_random_time = random.nextInt(100);
 									soundPool.play(se_quest, 1f, 1f, 1, 0, 1); //SE
@@ -1069,7 +1069,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 								act.stamina_noting_flag = 1;
 							}
 						}
-						if(act.action_flag == 8){
+						if(act.action_flag == act.ACTION_SHOP_SELECT){
 							int cost = 0;
 							// An empty shop entry ends the tap here.
 							if(GSHOP[act.tapitem] == null) return false;
@@ -1130,19 +1130,19 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 					//====================================================================
 					//エサ選択パネル表示時：メッセージ非表示
 					if(check_no() && act.quest_limit == 0){//NO
-						if((act.action_flag == 5 && act.item_limit_flag == 0) || (act.action_flag == 6) || (act.action_flag == 8)){
+						if((act.action_flag == act.ACTION_EAT_SELECT && act.item_limit_flag == 0) || (act.action_flag == act.ACTION_QUEST_SELECT) || (act.action_flag == act.ACTION_SHOP_SELECT)){
 							soundPool.play(se_cursor, 0.5f, 0.5f, 1, 0, 1); //SE
-							if(act.action_flag == 5 && act.eat_tapflag == 1){
-								act.action_flag = 1;
+							if(act.action_flag == act.ACTION_EAT_SELECT && act.eat_tapflag == 1){
+								act.action_flag = act.ACTION_EAT;
 								act.eat_tapflag = 0;
-							} else if(act.action_flag == 6){
-								act.action_flag = 2;
+							} else if(act.action_flag == act.ACTION_QUEST_SELECT){
+								act.action_flag = act.ACTION_QUEST;
 							}
-							else if(act.action_flag == 7){
-								act.action_flag = 3;
+							else if(act.action_flag == act.ACTION_ITEM_SELECT){
+								act.action_flag = act.ACTION_ITEM;
 							}
-							else if(act.action_flag == 8){
-								act.action_flag = 4;
+							else if(act.action_flag == act.ACTION_SHOP_SELECT){
+								act.action_flag = act.ACTION_SHOP;
 							}
 						}//if
 						//====================================================================
@@ -1150,7 +1150,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 				}//if
 				//====================================================================
 				//アイテム操作パネル表示時
-				else if(act.action_flag == 7 && act.item_tapflag == 1){
+				else if(act.action_flag == act.ACTION_ITEM_SELECT && act.item_tapflag == 1){
 					//装備・使用
 					if(check_equip()){
 						if(LIST[act.tapitem].base_id == 1) act.item_tapflag = 2;
@@ -1175,24 +1175,24 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 					//キャンセル
 					if(check_cancel()){
 						soundPool.play(se_cursor, 0.5f, 0.5f, 1, 0, 1); //SE
-						act.action_flag = 3;
+						act.action_flag = act.ACTION_ITEM;
 						act.item_tapflag = 0;
 					}
 				}
 				//====================================================================
 				//エサ、冒険、販売エリア選択 初期化：カーソル把持時
-				if(act.action_flag == 5 && act.eat_tapflag == 0 && SHOP[act.tapitem] != null && SHOP[act.tapitem].base_id != 0){
+				if(act.action_flag == act.ACTION_EAT_SELECT && act.eat_tapflag == 0 && SHOP[act.tapitem] != null && SHOP[act.tapitem].base_id != 0){
 					act.eat_tapflag = 1;
 				}
-				else if(act.action_flag == 5 && act.eat_tapflag == -1 && SHOP[act.tapitem] != null && SHOP[act.tapitem].base_id != 0){
+				else if(act.action_flag == act.ACTION_EAT_SELECT && act.eat_tapflag == -1 && SHOP[act.tapitem] != null && SHOP[act.tapitem].base_id != 0){
 					act.eat_tapflag = 0;
 				}
 				// An item panel opens only when no other item message is active, meaning
 				// item_tapflag is 0 or lower.
-				if(act.action_flag == 7 && act.item_tapflag <= 0 && LIST[act.tapitem] != null && LIST[act.tapitem].base_id != 0){
+				if(act.action_flag == act.ACTION_ITEM_SELECT && act.item_tapflag <= 0 && LIST[act.tapitem] != null && LIST[act.tapitem].base_id != 0){
 					act.item_tapflag = 1;
 				}
-				if(act.action_flag == 8 && act.shop_tapflag <= 0 && GSHOP[act.tapitem] != null && GSHOP[act.tapitem].base_id != 0){
+				if(act.action_flag == act.ACTION_SHOP_SELECT && act.shop_tapflag <= 0 && GSHOP[act.tapitem] != null && GSHOP[act.tapitem].base_id != 0){
 					act.shop_tapflag = 1;
 				}
 				// While the draw thread exists, the tap is always reported as unhandled.
@@ -1671,7 +1671,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 		// resets the panels in place.
 		if(act.title_flag >= 2){
 			act.title_flag = 0;
-			act.action_flag = 0;
+			act.action_flag = act.ACTION_TOP;
 			act.item_tapflag = -1;
 			act.setContentView(act.sv);
 		} else if(act.title_flag == 0){
@@ -1703,7 +1703,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 		// This draws on c, so it relies on c holding a canvas at the time of the call.
 		if(act.chara_ground == 0) c.drawBitmap(IMG[A_GROUND].name, IMG[A_GROUND].src, IMG[A_GROUND].dst, null);
 		else c.drawBitmap(IMG[D_GROUND].name, IMG[D_GROUND].src, IMG[D_GROUND].dst, null);
-		act.action_flag = 0;
+		act.action_flag = act.ACTION_TOP;
 	}
 	
 
@@ -1801,7 +1801,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 				// Slide-in: while a menu opens with no change pending, i falls by 30 per frame
 				// from 480 to 0, which takes 16 frames. Only the panel for action_flag 1–4 is
 				// moved. The panel top is 228+i.
-				if(act.action_flag !=0 && act.motion_flag==1 && change_flag==0)
+				if(act.action_flag !=act.ACTION_TOP && act.motion_flag==1 && change_flag==0)
 				{
 					if(this.i>=0)
 					{
@@ -1813,22 +1813,22 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 						}
 						src = new Rect(0,0,480,480);
 						dst = new Rect(0,(int)(act.h*(228+this.i)),(int)(act.w*480),(int)(act.h*(708+this.i)));
-						if(act.action_flag ==1)
+						if(act.action_flag ==act.ACTION_EAT)
 						{
 							IMG[EAT_GROUND].src=src;
 							IMG[EAT_GROUND].dst=dst;
 						}
-						else if(act.action_flag ==2)
+						else if(act.action_flag ==act.ACTION_QUEST)
 						{
 							IMG[QUEST_GROUND].src=src;
 							IMG[QUEST_GROUND].dst=dst;
 						}
-						else if(act.action_flag ==3)
+						else if(act.action_flag ==act.ACTION_ITEM)
 						{
 							IMG[ITEM_GROUND].src=src;
 							IMG[ITEM_GROUND].dst=dst;
 						}
-						else if(act.action_flag ==4)
+						else if(act.action_flag ==act.ACTION_SHOP)
 						{
 							IMG[SHOP_GROUND].src=src;
 							IMG[SHOP_GROUND].dst=dst;
@@ -1853,7 +1853,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 						{
 							act.motion_flag=0;
 							change_flag=0;
-							act.action_flag=0;
+							act.action_flag=act.ACTION_TOP;
 						}
 						else
 						{
@@ -1877,7 +1877,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 				// Panel images by action_flag: 2, 6 and 20 use IMG5; ≤1 and 5 use IMG4; 3 and 7
 				// use IMG6; 4, 8 and 99 use IMG7. The panel is drawn after the character (IMG9),
 				// so it covers the character.
-				if(act.action_flag!=0)
+				if(act.action_flag!=act.ACTION_TOP)
 				{
 					if(act.chara_ground==0)
 					{
@@ -1889,19 +1889,19 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 						c.drawBitmap(IMG[D_GROUND].name,IMG[D_GROUND].src,IMG[D_GROUND].dst,null);
 					}
 					c.drawBitmap(IMG[CHARA].name,IMG[CHARA].src,IMG[CHARA].dst,null);
-					if(act.action_flag==2||act.action_flag==6||act.action_flag==20)
+					if(act.action_flag==act.ACTION_QUEST||act.action_flag==act.ACTION_QUEST_SELECT||act.action_flag==act.ACTION_QUEST_TIME)
 					{
 						c.drawBitmap(IMG[QUEST_GROUND].name,IMG[QUEST_GROUND].src,IMG[QUEST_GROUND].dst,null);
 					}
-					else if(act.action_flag <=1||act.action_flag==5)
+					else if(act.action_flag <=1||act.action_flag==act.ACTION_EAT_SELECT)
 					{
 						c.drawBitmap(IMG[EAT_GROUND].name,IMG[EAT_GROUND].src,IMG[EAT_GROUND].dst,null);
 					}
-					else if(act.action_flag ==3||act.action_flag ==7)
+					else if(act.action_flag ==act.ACTION_ITEM||act.action_flag ==act.ACTION_ITEM_SELECT)
 					{
 						c.drawBitmap(IMG[ITEM_GROUND].name,IMG[ITEM_GROUND].src,IMG[ITEM_GROUND].dst,null);
 					}
-					else if(act.action_flag ==4||act.action_flag ==8)
+					else if(act.action_flag ==act.ACTION_SHOP||act.action_flag ==act.ACTION_SHOP_SELECT)
 					{
 						c.drawBitmap(IMG[SHOP_GROUND].name,IMG[SHOP_GROUND].src,IMG[SHOP_GROUND].dst,null);
 					}
@@ -1922,7 +1922,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 					}
 					c.drawBitmap(IMG[CHARA].name,IMG[CHARA].src,IMG[CHARA].dst,null);
 
-					if(act.action_flag ==2)
+					if(act.action_flag ==act.ACTION_QUEST)
 					{
 						c.drawBitmap(IMG[QUEST_GROUND].name,IMG[QUEST_GROUND].src,IMG[QUEST_GROUND].dst,null);
 					}
@@ -1930,11 +1930,11 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 					{
 						c.drawBitmap(IMG[EAT_GROUND].name,IMG[EAT_GROUND].src,IMG[EAT_GROUND].dst,null);
 					}
-					else if(act.action_flag ==3)
+					else if(act.action_flag ==act.ACTION_ITEM)
 					{
 						c.drawBitmap(IMG[ITEM_GROUND].name,IMG[ITEM_GROUND].src,IMG[ITEM_GROUND].dst,null);
 					}
-					else if(act.action_flag ==4)
+					else if(act.action_flag ==act.ACTION_SHOP)
 					{
 						c.drawBitmap(IMG[SHOP_GROUND].name,IMG[SHOP_GROUND].src,IMG[SHOP_GROUND].dst,null);
 					}
@@ -1943,7 +1943,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 				// The grid is 5×5 with a 94-unit pitch. Cell i sits at column i%5, row i/5. For
 				// example, i=7 spans x 198–282 and y 332–418. The loop stops at the first null
 				// entry. Entries with base_id 0 are still checked against the level limit.
-				if(act.action_flag ==1||act.action_flag ==5)
+				if(act.action_flag ==act.ACTION_EAT||act.action_flag ==act.ACTION_EAT_SELECT)
 				{
 					if(act.motion_flag==0)
 					{
@@ -1967,7 +1967,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 						}
 					}
 				}
-				else if(act.action_flag ==2 || act.action_flag ==6)
+				else if(act.action_flag ==act.ACTION_QUEST || act.action_flag ==act.ACTION_QUEST_SELECT)
 				{
 					// The first marker is always IMG55. The other four switch from IMG54 to IMG55
 					// at player levels 5, 10, 15 and 25. IMG55's image swaps between the two
@@ -2036,7 +2036,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 						}
 					}
 				}
-				if(act.action_flag ==6&&act.motion_flag==0)
+				if(act.action_flag ==act.ACTION_QUEST_SELECT&&act.motion_flag==0)
 				{
 					// The description is cut into 13-character lines, 30 units apart, up to 5
 					// lines (65 characters), and anything beyond is not drawn. For example, length
@@ -2087,7 +2087,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 				}
 				// The map bitmap is decoded once per quest, guarded by quest_flag, for tapmap 1–6.
 				// Other values leave map unchanged.
-				if(act.action_flag ==20&&quest_result<3)
+				if(act.action_flag ==act.ACTION_QUEST_TIME&&quest_result<3)
 				{
 					if(!quest_flag)
 					{
@@ -2143,7 +2143,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 
 
 
-				if(act.action_flag ==3 || act.action_flag ==7)
+				if(act.action_flag ==act.ACTION_ITEM || act.action_flag ==act.ACTION_ITEM_SELECT)
 				{
 					if(act.motion_flag==0)
 					{
@@ -2172,7 +2172,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 						}
 					}
 				}
-				else if(act.action_flag ==4 || act.action_flag ==8)
+				else if(act.action_flag ==act.ACTION_SHOP || act.action_flag ==act.ACTION_SHOP_SELECT)
 				{
 					if(act.motion_flag==0)
 					{
@@ -2212,7 +2212,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 
 				// If the tapped entry is missing or empty, detail states 5–8 drop back to list
 				// states 1–4. State 99 is not remapped.
-				if(act.action_flag ==99||act.action_flag ==8)
+				if(act.action_flag ==99||act.action_flag ==act.ACTION_SHOP_SELECT)
 				{
 					if(GSHOP[act.tapitem]!= null&&GSHOP[act.tapitem].base_id != 0)
 					{
@@ -2305,21 +2305,21 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 					}
 					else
 					{
-						if(act.action_flag ==5)
+						if(act.action_flag ==act.ACTION_EAT_SELECT)
 						{
-							act.action_flag=1;
+							act.action_flag=act.ACTION_EAT;
 						}
-						else if(act.action_flag ==6)
+						else if(act.action_flag ==act.ACTION_QUEST_SELECT)
 						{
-							act.action_flag=2;
+							act.action_flag=act.ACTION_QUEST;
 						}
-						else if(act.action_flag ==7)
+						else if(act.action_flag ==act.ACTION_ITEM_SELECT)
 						{
-							act.action_flag=3;
+							act.action_flag=act.ACTION_ITEM;
 						}
-						else if(act.action_flag ==8)
+						else if(act.action_flag ==act.ACTION_SHOP_SELECT)
 						{
-							act.action_flag=4;
+							act.action_flag=act.ACTION_SHOP;
 						}
 					}
 				}
@@ -2327,7 +2327,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 				// but below the item dialogs.
 				c.drawBitmap(IMG[STATUS].name,IMG[STATUS].src,IMG[STATUS].dst,null);
 				c.drawBitmap(IMG[PANEL].name,IMG[PANEL].src,IMG[PANEL].dst,null);
-				if(act.action_flag ==7||act.action_flag ==99)
+				if(act.action_flag ==act.ACTION_ITEM_SELECT||act.action_flag ==99)
 				{
 					if(LIST[act.tapitem]!= null&&LIST[act.tapitem].base_id != 0)
 					{
@@ -2473,25 +2473,25 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 					}
 					else
 					{
-						if(act.action_flag ==5)
+						if(act.action_flag ==act.ACTION_EAT_SELECT)
 						{
-							act.action_flag=1;
+							act.action_flag=act.ACTION_EAT;
 						}
-						else if(act.action_flag ==6)
+						else if(act.action_flag ==act.ACTION_QUEST_SELECT)
 						{
-							act.action_flag=2;
+							act.action_flag=act.ACTION_QUEST;
 						}
-						else if(act.action_flag ==7)
+						else if(act.action_flag ==act.ACTION_ITEM_SELECT)
 						{
-							act.action_flag=3;
+							act.action_flag=act.ACTION_ITEM;
 						}
-						else if(act.action_flag ==8)
+						else if(act.action_flag ==act.ACTION_SHOP_SELECT)
 						{
-							act.action_flag=4;
+							act.action_flag=act.ACTION_SHOP;
 						}
 					}
 				}
-				if(act.action_flag ==3||act.action_flag ==7)
+				if(act.action_flag ==act.ACTION_ITEM||act.action_flag ==act.ACTION_ITEM_SELECT)
 				{
 					if(act.pro_item_id!=0)
 					{
@@ -2540,7 +2540,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 				}
 				// A level limit above the player sets item_limit_flag and replaces the stats box.
 				// Non-negative follow values get an explicit "+".
-				if(act.action_flag ==5||act.action_flag ==99)
+				if(act.action_flag ==act.ACTION_EAT_SELECT||act.action_flag ==99)
 				{
 					if(SHOP[act.tapitem]!= null)
 					{
@@ -2610,21 +2610,21 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 					}
 					else
 					{
-						if(act.action_flag ==5)
+						if(act.action_flag ==act.ACTION_EAT_SELECT)
 						{
-							act.action_flag=1;
+							act.action_flag=act.ACTION_EAT;
 						}
-						else if(act.action_flag ==6)
+						else if(act.action_flag ==act.ACTION_QUEST_SELECT)
 						{
-							act.action_flag=2;
+							act.action_flag=act.ACTION_QUEST;
 						}
-						else if(act.action_flag ==7)
+						else if(act.action_flag ==act.ACTION_ITEM_SELECT)
 						{
-							act.action_flag=3;
+							act.action_flag=act.ACTION_ITEM;
 						}
-						else if(act.action_flag ==8)
+						else if(act.action_flag ==act.ACTION_SHOP_SELECT)
 						{
-							act.action_flag=4;
+							act.action_flag=act.ACTION_SHOP;
 						}
 					}
 				}
@@ -3007,7 +3007,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 				{
 					decision_time++;
 				}
-				if(act.action_flag ==20&&quest_result<3)
+				if(act.action_flag ==act.ACTION_QUEST_TIME&&quest_result<3)
 				{
 					quest_time++;
 				}
@@ -3018,7 +3018,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 					this.i=480;
 					decision_time=0;
 					act.motion_flag=1;
-					act.action_flag=0;
+					act.action_flag=act.ACTION_TOP;
 					act.eating_flag=1;
 
 					buy_item();
@@ -3210,7 +3210,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 								IMG[CHARA].name=CHARAIMAGE[12];
 							}
 						}
-						if(act.action_flag==20)
+						if(act.action_flag==act.ACTION_QUEST_TIME)
 						{
 							if(chara_quarter==0)
 							{
@@ -3277,7 +3277,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 								IMG[CHARA].name=CHARAIMAGE[13];
 							}
 						}
-						if(act.action_flag==20)
+						if(act.action_flag==act.ACTION_QUEST_TIME)
 						{
 							if(chara_quarter==0)
 							{
@@ -3344,7 +3344,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 								IMG[CHARA].name=CHARAIMAGE[14];
 							}
 						}
-						if(act.action_flag==20)
+						if(act.action_flag==act.ACTION_QUEST_TIME)
 						{
 							if(chara_quarter==0)
 							{
@@ -3409,7 +3409,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 								IMG[CHARA].name=CHARAIMAGE[15];
 							}
 						}
-						if(act.action_flag==20)
+						if(act.action_flag==act.ACTION_QUEST_TIME)
 						{
 							if(chara_quarter==0)
 							{
@@ -3438,7 +3438,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 				// linearly across that time. For example, sent 25 with chara_rand_x -80 places the
 				// character 40 units left of chara_x. Action 4 turns in place, flipping at sent
 				// 16, 32 and 48, and then becomes 5, which does nothing.
-				if(act.action_flag !=20)
+				if(act.action_flag !=act.ACTION_QUEST_TIME)
 				{
 					src = new Rect(0,0,250,269);
 					if(sent != 50)
@@ -3811,16 +3811,16 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
     {
         // Only a shop tap in mode 1 goes to the purchase state 5. Modes 2, 3 and 4 switch to 6, 7
         // and 8. Mode 1 with an empty shop slot only plays the cursor sound.
-        if(act.action_flag == 1 && SHOP[act.tapitem] != null){        //BUY ACTIONOFF
+        if(act.action_flag == act.ACTION_EAT && SHOP[act.tapitem] != null){        //BUY ACTIONOFF
             cursor_buzzer();
-            act.action_flag = 5;
+            act.action_flag = act.ACTION_EAT_SELECT;
         }
         else
         {
             soundPool.play(se_cursor, 0.5f, 0.5f, 1, 0, 1);
-            if(act.action_flag == 2){    act.action_flag = 6;    }    //ACTIONOFF
-            if(act.action_flag == 3){    act.action_flag = 7;    }    //ACTIONOFF
-            if(act.action_flag == 4){    act.action_flag = 8;    act.shop_tapflag = -1;    }    //ACTIONOFF
+            if(act.action_flag == act.ACTION_QUEST){    act.action_flag = act.ACTION_QUEST_SELECT;    }    //ACTIONOFF
+            if(act.action_flag == act.ACTION_ITEM){    act.action_flag = act.ACTION_ITEM_SELECT;    }    //ACTIONOFF
+            if(act.action_flag == act.ACTION_SHOP){    act.action_flag = act.ACTION_SHOP_SELECT;    act.shop_tapflag = -1;    }    //ACTIONOFF
         }
     }    public void cursor_buzzer(){
         // The buzzer warns that the item's level limit is above the player's level.

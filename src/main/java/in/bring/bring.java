@@ -120,7 +120,7 @@ public class bring extends Activity implements Receiver{
 	int follow_a;
 	int follow_d;
 	int evolution_flag=0;
-	int action_flag=0;
+	int action_flag=ACTION_TOP;
 	int motion_flag=0;
 	int eating_flag=0;
 	int eating_time=0;
@@ -1200,7 +1200,7 @@ public class bring extends Activity implements Receiver{
 		 */
 		public void book_return(View v){
 			title_flag=0;
-			action_flag=0;
+			action_flag=ACTION_TOP;
 			sv.return_activity();
 			item_tapflag=-1;
 			setContentView(sv);
