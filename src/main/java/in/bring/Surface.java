@@ -1011,7 +1011,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 							// the hunger gauge, checked in that order. Each failure plays the
 							// buzzer and sets its own message flag, and eat_tapflag -1 marks the
 							// failure.
-							if(act.stamina>=300){
+							if(act.stamina>=act.STAMINA){
 								if(act.money >= SHOP[act.tapitem].money){
 									// Item records are loaded on demand: ITEMOBJ selects the id,
 									// and item_database fills that ITEM entry. Any ITEM lookup
@@ -1051,7 +1051,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 							}
 							// Quest cost is the map's stamina value times 300. For example, a map
 							// stamina of 2 needs 600.
-							if(act.stamina >= QUEST[act.tapmap].stamina * 300){
+							if(act.stamina >= QUEST[act.tapmap].stamina * act.STAMINA){
 								// A quest needs at least five free slots, one for each entry of
 								// quest_randomitem.
 								if(cost >= 5){
@@ -1778,9 +1778,9 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 				// stamina_lv 10 gives 3000 s), the cap is banked and end_time restarts, so elapsed
 				// time begins again from zero.
 				act.stamina = act.end_stamina + act.now_stamina;
-				if(act.stamina >= act.stamina_lv[act.player]*300)
+				if(act.stamina >= act.stamina_lv[act.player]*act.STAMINA)
 				{
-					act.end_stamina =act.stamina_lv[act.player]*300;
+					act.end_stamina =act.stamina_lv[act.player]*act.STAMINA;
 					act.end_time=System.currentTimeMillis();
 				}
 
@@ -1795,7 +1795,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
                     act.hunger=0;
                   }
 					act.eat = act.hunger;
-					act.hunger_cent=(int)Math.ceil((float)act.hunger/30000);
+					act.hunger_cent=(int)Math.ceil((float)act.hunger/act.HUNGER);
 				}
 
 				// Slide-in: while a menu opens with no change pending, i falls by 30 per frame
@@ -2690,7 +2690,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 
 		    	// At the level caps (pet 25, player 35), dashes replace the EXP numbers. Rewards
 		    	// also stop adding EXP at these levels.
-		    	if(act.pet < 25)
+		    	if(act.pet < act.PET_MAXLV)
 		    	{
 		    		c.drawText(" EXP  :  "+ act.pet_exp+"  /  "+ act.PET_GEX[act.pet], (int)(170*act.w), (int)(76*act.h), p);
 		    	}
@@ -2718,7 +2718,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 		    		c.drawText(""+act.player, (int)(100*act.w), (int)(120*act.h), p);
 		    	}
 
-		    	if(act.player < 35)
+		    	if(act.player < act.PLAYER_MAXLV)
 		    	{
 		    		c.drawText(" EXP  :  "+ act.player_exp+"  /  "+ act.PLAYER_GEX[act.player], (int)(170*act.w), (int)(120*act.h), p);
 		    	}
@@ -2731,26 +2731,26 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 		    	// Only whole points count toward the bar, because stamina/300 is integer division.
 		    	// rate3 always equals rate2. For example, 1650 s at stamina_lv 10 gives 5/10, a
 		    	// bar 150 units wide.
-		    	float rate2 = ((float)(act.stamina / 300)) / act.stamina_lv[act.player];
+		    	float rate2 = ((float)(act.stamina / act.STAMINA)) / act.stamina_lv[act.player];
 		    	float rate3 = (rate2 * 300) / (float)300;
 		    	dst = new Rect((int)(act.w*151),(int)(act.h*145),(int)(act.w*(151+(int)(rate3 * 300))),(int)(act.h*163));
 		    	IMG[STAMINA_IMGBAR].dst = dst;
 		    	c.drawBitmap(IMG[STAMINA_IMGBAR].name,IMG[STAMINA_IMGBAR].src,IMG[STAMINA_IMGBAR].dst,null);
 
-		    	c.drawText( String.valueOf((act.stamina / 300)) + " / " + String.valueOf((act.stamina_lv[act.player] * 300) / 300), (int)(170*act.w), (int)(164*act.h), p);
+		    	c.drawText( String.valueOf((act.stamina / act.STAMINA)) + " / " + String.valueOf((act.stamina_lv[act.player] * act.STAMINA) / act.STAMINA), (int)(170*act.w), (int)(164*act.h), p);
 
 		    	// The countdown to the next point is shown as m : ss with a zero pad, and is
 		    	// hidden at full stamina. For example, 1650 s leaves 150 s and shows "2 : 30";
 		    	// 1795 s shows "0 : 05".
-		    	if((act.stamina / 300) != (act.stamina_lv[act.player] * 300) / 300)
+		    	if((act.stamina / act.STAMINA) != (act.stamina_lv[act.player] * act.STAMINA) / act.STAMINA)
 		    	{
-		    		if(((300) - (act.stamina % 300)) % 60 < 10)
+		    		if((act.STAMINA - (act.stamina % act.STAMINA)) % 60 < 10)
 		    		{
-		    			c.drawText("あと  "+(((300)-(act.stamina % 300)) / 60)+" : "+"0"+(((300)-(act.stamina % 300)) % 60), (int)(290*act.w), (int)(164*act.h), p);
+		    			c.drawText("あと  "+((act.STAMINA-(act.stamina % act.STAMINA)) / 60)+" : "+"0"+((act.STAMINA-(act.stamina % act.STAMINA)) % 60), (int)(290*act.w), (int)(164*act.h), p);
 		    		}
 		    		else
 		    		{
-		    			c.drawText("あと  "+(((300)-(act.stamina % 300)) / 60)+" : "+(((300)-(act.stamina % 300)) % 60), (int)(290*act.w), (int)(164*act.h), p);
+		    			c.drawText("あと  "+((act.STAMINA-(act.stamina % act.STAMINA)) / 60)+" : "+((act.STAMINA-(act.stamina % act.STAMINA)) % 60), (int)(290*act.w), (int)(164*act.h), p);
 		    		}
 		    	}
 
@@ -2848,11 +2848,11 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 		    		if(quest_result<3)
 		    		{
 		    			act.money += quest_money;
-		    			if(act.pet<25)
+		    			if(act.pet<act.PET_MAXLV)
 		    			{
 		    				act.pet_exp += quest_pet;
 		    			}
-		    			if(act.player<35)
+		    			if(act.player<act.PLAYER_MAXLV)
 		    			{
 		    				act.player_exp += quest_player;
 		    			}
@@ -2866,18 +2866,18 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 		    			// elapsed time so that now_stamina restarts near 0. Example with a cost of
 		    			// 600: bank 300 and elapsed 800 gives end_time +600,000 ms; bank 300 and
 		    			// elapsed 400 gives a bank of 100.
-		    			if(act.end_stamina >= QUEST[act.tapmap].stamina*300)
+		    			if(act.end_stamina >= QUEST[act.tapmap].stamina*act.STAMINA)
 		    			{
-		    				act.end_stamina -= QUEST[act.tapmap].stamina*300;
+		    				act.end_stamina -= QUEST[act.tapmap].stamina*act.STAMINA;
 		    			}
-		    			else if(act.now_stamina >= QUEST[act.tapmap].stamina*300)
+		    			else if(act.now_stamina >= QUEST[act.tapmap].stamina*act.STAMINA)
 		    			{
 		    				act.end_time += 300000 * QUEST[act.tapmap].stamina;
 		    			}
 		    			else
 		    			{
 		    				act.end_stamina +=  act.now_stamina;
-		    				act.end_stamina -= QUEST[act.tapmap].stamina*300;
+		    				act.end_stamina -= QUEST[act.tapmap].stamina*act.STAMINA;
 		    				act.end_time += (long)(act.now_stamina * 1000);
 		    			}
 
@@ -2886,11 +2886,11 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 		    			// stamina to the new cap.
 		    			while(act.player_exp >= act.PLAYER_GEX[act.player])
 		    			{
-		    				if(act.player <= 35)
+		    				if(act.player <= act.PLAYER_MAXLV)
 		    				{
 		    					act.player += 1;
 		    					act.lvup_player_flag=1;
-		    					act.end_stamina=act.stamina_lv[act.player]*300;
+		    					act.end_stamina=act.stamina_lv[act.player]*act.STAMINA;
 		    					soundPool.play(se_lvup, 1.0F, 1.0F, 1, 0, 1.0F);
 		    				}
 		    			}
@@ -2899,7 +2899,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 		    			// level-up clears it.
 		    			while(act.pet_exp >= act.PET_GEX[act.pet])
 		    			{
-		    				if(act.pet <= 25)
+		    				if(act.pet <= act.PET_MAXLV)
 		    				{
 		    					act.pet += 1;
 		    					act.evolution_flag=0;
@@ -3719,12 +3719,12 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
             act.follow_d += ITEM[SHOP[act.tapitem].base_id].follow_d;
 
             // Experience is only added below level 35 for the player and level 25 for the pet.
-            if(act.player < 35) {
+            if(act.player < act.PLAYER_MAXLV) {
                 if(ITEM[SHOP[act.tapitem].base_id] == null){    ITEMOBJ = SHOP[act.tapitem].base_id;    item_database();    }
                 act.player_exp += ITEM[SHOP[act.tapitem].base_id].player_e;
             }
 
-            if(act.pet < 25) {
+            if(act.pet < act.PET_MAXLV) {
                 if(ITEM[SHOP[act.tapitem].base_id] == null){    ITEMOBJ = SHOP[act.tapitem].base_id;    item_database();    }
                 act.pet_exp += ITEM[SHOP[act.tapitem].base_id].pet_e;
             }
@@ -3734,7 +3734,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
             // threshold exceeds player_exp.
             while(act.player_exp >= act.PLAYER_GEX[act.player])    //パラメータ加算
             {
-                if(act.player <= 35) {
+                if(act.player <= act.PLAYER_MAXLV) {
                     act.player++;
                     act.lvup_player_flag = 1;
                     // A level-up refills stamina to that level's cap: stamina_lv[player] times
@@ -3746,7 +3746,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 
             while(act.pet_exp >= act.PET_GEX[act.pet])
             {
-                if(act.pet <= 25) {
+                if(act.pet <= act.PET_MAXLV) {
                     act.pet++;
                     // The flag is cleared on every level-up so that evolution fires once per
                     // multiple of five (5, 10, 15...), not again on later passes at the same
