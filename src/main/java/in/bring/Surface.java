@@ -1277,7 +1277,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 		
 		// The context must be the bring activity, or this cast throws. The tap listener above
 		// reads act, so it must not receive events before this assignment.
-		act = ((bring)context);
+		act = (bring)context;
 		
 		//ホルダー初期化処理
 		holder = getHolder();
@@ -2732,7 +2732,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 		    	// rate3 always equals rate2. For example, 1650 s at stamina_lv 10 gives 5/10, a
 		    	// bar 150 units wide.
 		    	float rate2 = ((float)(act.stamina / act.STAMINA)) / act.stamina_lv[act.player];
-		    	float rate3 = (rate2 * 300) / (float)300;
+		    	float rate3 = (rate2 * 300) / 300;
 		    	dst = new Rect((int)(act.w*151),(int)(act.h*145),(int)(act.w*(151+(int)(rate3 * 300))),(int)(act.h*163));
 		    	IMG[STAMINA_IMGBAR].dst = dst;
 		    	c.drawBitmap(IMG[STAMINA_IMGBAR].name,IMG[STAMINA_IMGBAR].src,IMG[STAMINA_IMGBAR].dst,null);
@@ -2762,9 +2762,9 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 		    	// and follow_a. For example, follow_d 620 and follow_a 180 give a scale of 1000
 		    	// and bars of 120 and 35 units. The follow_d bar grows left from x 213, and the
 		    	// follow_a bar grows right from x 267.
-		    	MExp = (((int)(act.follow_d / 500))+1);
+		    	MExp = (act.follow_d / 500)+1;
 		    	MExp =  MExp * 5 * 100;
-		    	ExpBar = (((int)(act.follow_a / 500))+1);
+		    	ExpBar = (act.follow_a / 500)+1;
 		    	ExpBar =  ExpBar * 5 * 100;
 		    	if(MExp >= ExpBar)
 		    	{
@@ -2878,7 +2878,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 		    			{
 		    				act.end_stamina +=  act.now_stamina;
 		    				act.end_stamina -= QUEST[act.tapmap].stamina*act.STAMINA;
-		    				act.end_time += (long)(act.now_stamina * 1000);
+		    				act.end_time += act.now_stamina * 1000;
 		    			}
 
 		    			// The loop keeps raising the level until EXP is below the next threshold,
