@@ -3493,24 +3493,24 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
                         // The target is clamped to x 0..230 and y 228..439. If the character
                         // already sits exactly on the upper edge, the offset is reversed instead,
                         // because clamping would give zero movement.
-                        if(230<(chara_x+chara_rand_x)){
-                            if(230!=chara_x){
-					  	    chara_rand_x=-chara_x+230;
+                        if(CHARA_MAX_X<(chara_x+chara_rand_x)){
+                            if(CHARA_MAX_X!=chara_x){
+					  	    chara_rand_x=-chara_x+CHARA_MAX_X;
                             }else{
 					  	    chara_rand_x=chara_rand_x*-1;
                             }
-                        }else if((chara_x+chara_rand_x)<0){
+                        }else if((chara_x+chara_rand_x)<CHARA_MIN_X){
 					  		chara_rand_x=-chara_x;
 					  	}
 
-					  	if(439<(chara_y+chara_rand_y)){
-                            if(439!=chara_y){
-					  		chara_rand_y=-chara_y+439;
+					  	if(CHARA_MAX_Y<(chara_y+chara_rand_y)){
+                            if(CHARA_MAX_Y!=chara_y){
+					  		chara_rand_y=-chara_y+CHARA_MAX_Y;
                             }else{
 					  		    chara_rand_y=chara_rand_y*-1;
                             }
-					  	}else if(228>(chara_y+chara_rand_y)){
-					  		chara_rand_y=-chara_y+228;
+					  	}else if(CHARA_MIN_Y>(chara_y+chara_rand_y)){
+					  		chara_rand_y=-chara_y+CHARA_MIN_Y;
 					  	}
 						// The facing flips to match the sign of the new horizontal offset. A zero
 						// offset keeps the current facing.
