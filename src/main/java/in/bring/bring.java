@@ -889,15 +889,13 @@ public class bring extends Activity implements Receiver{
 
 		@Override
 		public boolean retrieve(int currencyAmount, TapHistory tapHistory) {
-			boolean ok;
 			try {
 				updatePointsCount(currencyAmount);
-				ok=true;
+				return true;
 			} catch (Exception e) {
 				e.printStackTrace();
-				ok=false;
+				return false;
 			}
-			return ok;
 		}
 
 		/**
