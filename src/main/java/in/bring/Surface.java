@@ -241,7 +241,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
          */
     public int id; //ID
         /**
-         * nation receives the full text given as the eighth argument, and name receives the
+         * description receives the full text given as the eighth argument, and name receives the
          * display title. Both are empty only in entry 0.
          */
     public String name; //アイテムの名詞
@@ -250,7 +250,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
     public int pet_e; //ペット経験値
     public int follow_a; //攻撃力
     public int follow_d; //防御力
-    public String nation;     //説明
+    public String description;     //説明
     /**
      * This holds the decoded image itself, not a file name.
      */
@@ -269,7 +269,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
          * bitmap reference is stored as passed.
          */
     public ITEMDATA(int id, String name,int hunger, int player_e,int pet_e,int follow_a, int follow_d,
-      String nation,Bitmap file) {
+      String description,Bitmap file) {
       this.id = id;
       this.name = name;
       this.hunger = hunger;
@@ -277,7 +277,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
       this.pet_e = pet_e;
       this.follow_a = follow_a;
       this.follow_d = follow_d;
-      this.nation = nation;
+      this.description = description;
       this.file = file;
     }
   }
@@ -344,14 +344,14 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
   class QUESTDATA {
     public int quest_id; //ID
     public String name; //クエストの名詞
-    public String nation; //説明
+    public String description; //説明
     public int limit; //制限時間
     public int stamina; //スタミナ
 
-    public QUESTDATA(int quest_id,String name,String nation,int limit, int stamina) {
+    public QUESTDATA(int quest_id,String name,String description,int limit, int stamina) {
       this.quest_id = quest_id;
       this.name = name;
-      this.nation = nation;
+      this.description = description;
        this.limit = limit;
        this.stamina = stamina;
     }
@@ -2044,32 +2044,32 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 					if(QUEST[act.tapmap].limit<=act.player&&act.quest_limit==0)
 					{
 						c.drawBitmap(IMG[SELECT_GROUND2].name,IMG[SELECT_GROUND2].src,IMG[SELECT_GROUND2].dst,null);
-						int size = QUEST[act.tapmap].nation.length();
+						int size = QUEST[act.tapmap].description.length();
 						c.drawText(QUEST[act.tapmap].name,(int)(act.width/2 - p.measureText(QUEST[act.tapmap].name)/2),(int)(324*act.h),p);
 						if(size!=0)
 						{
 							if(size>0)
 							{
-								c.drawText(QUEST[act.tapmap].nation.substring(0, (size>12)?13:size), (int)(76*act.w),(int)(384*act.h),p);
+								c.drawText(QUEST[act.tapmap].description.substring(0, (size>12)?13:size), (int)(76*act.w),(int)(384*act.h),p);
 							}
 							if(size>13)
 							{
 
-								c.drawText(QUEST[act.tapmap].nation.substring(13, (size>25)?26:size), (int)(76*act.w),(int)(414*act.h),p);
+								c.drawText(QUEST[act.tapmap].description.substring(13, (size>25)?26:size), (int)(76*act.w),(int)(414*act.h),p);
 							}
 							if(size>26)
 							{
 
-								c.drawText(QUEST[act.tapmap].nation.substring(26, (size>38)?39:size), (int)(76*act.w),(int)(444*act.h),p);
+								c.drawText(QUEST[act.tapmap].description.substring(26, (size>38)?39:size), (int)(76*act.w),(int)(444*act.h),p);
 							}
 							if(size>39)
 							{
 
-								c.drawText(QUEST[act.tapmap].nation.substring(39, (size>51)?52:size), (int)(76*act.w),(int)(474*act.h),p);
+								c.drawText(QUEST[act.tapmap].description.substring(39, (size>51)?52:size), (int)(76*act.w),(int)(474*act.h),p);
 							}
 							if(size>52)
 							{
-								c.drawText(QUEST[act.tapmap].nation.substring(52, (size>64)?65:size), (int)(76*act.w),(int)(504*act.h),p);
+								c.drawText(QUEST[act.tapmap].description.substring(52, (size>64)?65:size), (int)(76*act.w),(int)(504*act.h),p);
 							}
 							c.drawText("探索へ向かいますか？", (int)(act.width/2 - p.measureText("探索へ向かいますか？")/2),(int)(504*act.h),p);
 						}
@@ -2225,32 +2225,32 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 
 						c.drawBitmap(IMG[SELECT_GROUND2].name,IMG[SELECT_GROUND2].src,IMG[SELECT_GROUND2].dst,null);
 
-						int size = ITEM[GSHOP[act.tapitem].base_id].nation.length();
+						int size = ITEM[GSHOP[act.tapitem].base_id].description.length();
 						c.drawText(ITEM[GSHOP[act.tapitem].base_id].name,(int)(act.width/2 - p.measureText(ITEM[GSHOP[act.tapitem].base_id].name)/2),(int)(324*act.h),p);
 						if(size!=0)
 						{
 							if(size>0)
 							{
-								c.drawText(ITEM[GSHOP[act.tapitem].base_id].nation.substring(0, (size>12)?13:size), (int)(76*act.w),(int)(384*act.h),p);
+								c.drawText(ITEM[GSHOP[act.tapitem].base_id].description.substring(0, (size>12)?13:size), (int)(76*act.w),(int)(384*act.h),p);
 							}
 							if(size>13)
 							{
 
-								c.drawText(ITEM[GSHOP[act.tapitem].base_id].nation.substring(13, (size>25)?26:size), (int)(76*act.w),(int)(414*act.h),p);
+								c.drawText(ITEM[GSHOP[act.tapitem].base_id].description.substring(13, (size>25)?26:size), (int)(76*act.w),(int)(414*act.h),p);
 							}
 							if(size>26)
 							{
 
-								c.drawText(ITEM[GSHOP[act.tapitem].base_id].nation.substring(26, (size>38)?39:size), (int)(76*act.w),(int)(444*act.h),p);
+								c.drawText(ITEM[GSHOP[act.tapitem].base_id].description.substring(26, (size>38)?39:size), (int)(76*act.w),(int)(444*act.h),p);
 							}
 							if(size>39)
 							{
 
-								c.drawText(ITEM[GSHOP[act.tapitem].base_id].nation.substring(39, (size>51)?52:size), (int)(76*act.w),(int)(474*act.h),p);
+								c.drawText(ITEM[GSHOP[act.tapitem].base_id].description.substring(39, (size>51)?52:size), (int)(76*act.w),(int)(474*act.h),p);
 							}
 							if(size>52)
 							{
-								c.drawText(ITEM[GSHOP[act.tapitem].base_id].nation.substring(52, (size>64)?65:size), (int)(76*act.w),(int)(504*act.h),p);
+								c.drawText(ITEM[GSHOP[act.tapitem].base_id].description.substring(52, (size>64)?65:size), (int)(76*act.w),(int)(504*act.h),p);
 							}
 						}
 						// Ids 181–183 and 196–198 do not show a price, and base_id 199 uses
@@ -2340,32 +2340,32 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 
 						c.drawBitmap(IMG[SELECT_GROUND3].name,IMG[SELECT_GROUND3].src,IMG[SELECT_GROUND3].dst,null);
 
-						int size = ITEM[LIST[act.tapitem].base_id].nation.length();
+						int size = ITEM[LIST[act.tapitem].base_id].description.length();
 						c.drawText(ITEM[LIST[act.tapitem].base_id].name,(int)(act.width/2 - p.measureText(ITEM[LIST[act.tapitem].base_id].name)/2),(int)(324*act.h),p);
 						if(size!=0)
 						{
 							if(size>0)
 							{
-								c.drawText(ITEM[LIST[act.tapitem].base_id].nation.substring(0, (size>12)?13:size), (int)(76*act.w),(int)(384*act.h),p);
+								c.drawText(ITEM[LIST[act.tapitem].base_id].description.substring(0, (size>12)?13:size), (int)(76*act.w),(int)(384*act.h),p);
 							}
 							if(size>13)
 							{
 
-								c.drawText(ITEM[LIST[act.tapitem].base_id].nation.substring(13, (size>25)?26:size), (int)(76*act.w),(int)(414*act.h),p);
+								c.drawText(ITEM[LIST[act.tapitem].base_id].description.substring(13, (size>25)?26:size), (int)(76*act.w),(int)(414*act.h),p);
 							}
 							if(size>26)
 							{
 
-								c.drawText(ITEM[LIST[act.tapitem].base_id].nation.substring(26, (size>38)?39:size), (int)(76*act.w),(int)(444*act.h),p);
+								c.drawText(ITEM[LIST[act.tapitem].base_id].description.substring(26, (size>38)?39:size), (int)(76*act.w),(int)(444*act.h),p);
 							}
 							if(size>39)
 							{
 
-								c.drawText(ITEM[LIST[act.tapitem].base_id].nation.substring(39, (size>51)?52:size), (int)(76*act.w),(int)(474*act.h),p);
+								c.drawText(ITEM[LIST[act.tapitem].base_id].description.substring(39, (size>51)?52:size), (int)(76*act.w),(int)(474*act.h),p);
 							}
 							if(size>52)
 							{
-								c.drawText(ITEM[LIST[act.tapitem].base_id].nation.substring(52, (size>64)?65:size), (int)(76*act.w),(int)(504*act.h),p);
+								c.drawText(ITEM[LIST[act.tapitem].base_id].description.substring(52, (size>64)?65:size), (int)(76*act.w),(int)(504*act.h),p);
 							}
 						}
 
@@ -2564,32 +2564,32 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
 							}
 
 							c.drawBitmap(IMG[SELECT_GROUND2].name,IMG[SELECT_GROUND2].src,IMG[SELECT_GROUND2].dst,null);
-							int size = ITEM[SHOP[act.tapitem].base_id].nation.length();
+							int size = ITEM[SHOP[act.tapitem].base_id].description.length();
 							c.drawText(ITEM[SHOP[act.tapitem].base_id].name,(int)(act.width/2 - p.measureText(ITEM[SHOP[act.tapitem].base_id].name)/2),(int)(324*act.h),p);
 							if(size!=0)
 							{
 								if(size>0)
 								{
-									c.drawText(ITEM[SHOP[act.tapitem].base_id].nation.substring(0, (size>12)?13:size), (int)(76*act.w),(int)(384*act.h),p);
+									c.drawText(ITEM[SHOP[act.tapitem].base_id].description.substring(0, (size>12)?13:size), (int)(76*act.w),(int)(384*act.h),p);
 								}
 								if(size>13)
 								{
 
-									c.drawText(ITEM[SHOP[act.tapitem].base_id].nation.substring(13, (size>25)?26:size), (int)(76*act.w),(int)(414*act.h),p);
+									c.drawText(ITEM[SHOP[act.tapitem].base_id].description.substring(13, (size>25)?26:size), (int)(76*act.w),(int)(414*act.h),p);
 								}
 								if(size>26)
 								{
 
-									c.drawText(ITEM[SHOP[act.tapitem].base_id].nation.substring(26, (size>38)?39:size), (int)(76*act.w),(int)(444*act.h),p);
+									c.drawText(ITEM[SHOP[act.tapitem].base_id].description.substring(26, (size>38)?39:size), (int)(76*act.w),(int)(444*act.h),p);
 								}
 								if(size>39)
 								{
 
-									c.drawText(ITEM[SHOP[act.tapitem].base_id].nation.substring(39, (size>51)?52:size), (int)(76*act.w),(int)(474*act.h),p);
+									c.drawText(ITEM[SHOP[act.tapitem].base_id].description.substring(39, (size>51)?52:size), (int)(76*act.w),(int)(474*act.h),p);
 								}
 								if(size>52)
 								{
-									c.drawText(ITEM[SHOP[act.tapitem].base_id].nation.substring(52, (size>64)?65:size), (int)(76*act.w),(int)(504*act.h),p);
+									c.drawText(ITEM[SHOP[act.tapitem].base_id].description.substring(52, (size>64)?65:size), (int)(76*act.w),(int)(504*act.h),p);
 								}
 							}
 							c.drawText("購入",(int)(97*act.w+52.5F*act.w - p.measureText("購入")/2),(int)(617*act.h),p);
@@ -7049,7 +7049,7 @@ class Surface extends SurfaceView implements SurfaceHolder.Callback,
   
   /**
    * Slot 0 is left unset, so QUEST needs at least 7 elements, and quest_id matches the index. The
-   * second string is stored in the field named nation.
+   * second string is stored in the field named description.
    */
   public void quest_database() {
     QUEST[1] = new QUESTDATA(1, "始まりの森", "ほとんど人の手のはいっていない深い森。たくさんの生き物が棲んでいる小さな楽園のような所。", 1, 1);
